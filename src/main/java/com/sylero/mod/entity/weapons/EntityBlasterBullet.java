@@ -1,0 +1,36 @@
+package com.sylero.mod.entity.weapons;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+/**
+ * Thrown projectile that calls func_72876_a at its own position with explosionRadius on every
+ * impact.
+ */
+public class EntityBlasterBullet extends EntityThrowable {
+	
+	private double explosionRadius = 3;
+	
+	public EntityBlasterBullet(World par1World) {
+		super(par1World);
+	}
+	
+	public EntityBlasterBullet(World par1World, EntityLivingBase par2EntityPlayer) {
+		super(par1World, par2EntityPlayer);
+	}
+	
+	public EntityBlasterBullet(World par1World, double par2, double par4, double par6) {
+		super(par1World, par2, par4, par6);
+	}
+	
+	@Override
+	protected void func_70184_a(MovingObjectPosition movingObjectPosition)
+    {
+		// The double radius is narrowed to float for this call. The call sits in func_70184_a and
+		// does not call func_70106_y afterwards.
+		field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, (float) explosionRadius, true);
+    }
+	
+}

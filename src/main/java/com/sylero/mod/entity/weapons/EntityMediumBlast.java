@@ -1,0 +1,39 @@
+package com.sylero.mod.entity.weapons;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+/**
+ * Thrown projectile that calls func_72876_a with a radius under one, then calls func_70106_y.
+ */
+public class EntityMediumBlast extends EntityThrowable {
+	
+	/**
+	 * A float literal held in a double. It is float-rounded 0.9, not exactly 0.9.
+	 */
+	private double explosionRadius = 0.9f;
+	
+	public EntityMediumBlast(World par1World) {
+		super(par1World);
+	}
+	
+	public EntityMediumBlast(World par1World, EntityLivingBase par2EntityPlayer) {
+		super(par1World, par2EntityPlayer);
+	}
+	
+	public EntityMediumBlast(World par1World, double par2, double par4, double par6) {
+		super(par1World, par2, par4, par6);
+	}
+	
+	@Override
+	protected void func_70184_a(MovingObjectPosition movingObjectPosition)
+    {
+		field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, (float) explosionRadius, true);
+		// Called after func_72876_a, so the position used by the earlier call is not affected by
+		// the entity being marked.
+		this.func_70106_y();
+    }
+	
+}

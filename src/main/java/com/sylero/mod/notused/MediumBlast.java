@@ -1,0 +1,8 @@
+package com.sylero.mod.notused;
+
+/**
+ * Empty placeholder with no members.
+ */
+public class MediumBlast {
+	
+}

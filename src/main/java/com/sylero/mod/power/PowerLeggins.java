@@ -1,0 +1,8 @@
+package com.sylero.mod.power;
+
+/**
+ * Empty placeholder with no members.
+ */
+public class PowerLeggins {
+
+}

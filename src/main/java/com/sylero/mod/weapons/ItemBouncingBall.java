@@ -1,0 +1,14 @@
+package com.sylero.mod.weapons;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class ItemBouncingBall extends Item {
+	
+	public ItemBouncingBall() {
+		super();
+		this.func_77637_a(CreativeTabs.field_78037_j);
+		this.func_77655_b("ItemBouncingBall");
+	}
+
+}

@@ -1,0 +1,5 @@
+package com.sylero.mod.weapons;
+
+public class ItemFishShooter {
+
+}

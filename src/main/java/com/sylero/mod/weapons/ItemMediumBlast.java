@@ -1,0 +1,16 @@
+package com.sylero.mod.weapons;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class ItemMediumBlast extends Item {
+	
+	public ItemMediumBlast() {
+		
+		super();
+		this.func_77637_a(CreativeTabs.field_78037_j);
+		this.func_77655_b("MediumBlast");
+		
+	}
+
+}
