@@ -862,7 +862,7 @@ public class SyleRo
 
         // Double Compressed Bone
 
-        new ItemStack(dubbleCompressedBone);
+        GameRegistry.addRecipe(new ItemStack(dubbleCompressedBone), new Object[]{"zzz", "zzz", "zzz", 'z', compressedBone});
 
         // Item Bouncing Ball Gun
 

@@ -9,19 +9,19 @@ import net.minecraft.world.World;
  * Thrown projectile that calls func_72876_a at its own position with explosionRadius on every
  * impact.
  */
-public class EntityBlasterBullet extends EntityThrowable {
+public class EntityBlasterBolt extends EntityThrowable {
 	
 	private double explosionRadius = 3;
 	
-	public EntityBlasterBullet(World par1World) {
+	public EntityBlasterBolt(World par1World) {
 		super(par1World);
 	}
 	
-	public EntityBlasterBullet(World par1World, EntityLivingBase par2EntityPlayer) {
+	public EntityBlasterBolt(World par1World, EntityLivingBase par2EntityPlayer) {
 		super(par1World, par2EntityPlayer);
 	}
 	
-	public EntityBlasterBullet(World par1World, double par2, double par4, double par6) {
+	public EntityBlasterBolt(World par1World, double par2, double par4, double par6) {
 		super(par1World, par2, par4, par6);
 	}
 	

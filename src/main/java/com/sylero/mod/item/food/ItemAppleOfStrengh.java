@@ -1,0 +1,22 @@
+package com.sylero.mod.item.food;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemFood;
+import net.minecraft.potion.Potion;
+
+public class ItemAppleOfStrengh extends ItemFood {
+	
+	/**
+	 * Eating gives strength II for 60 seconds, even when the player is full.
+	 */
+	public ItemAppleOfStrengh(int heal, float saturation, boolean wolfFood) {
+		
+		super(heal, saturation, wolfFood);
+		this.func_77637_a(CreativeTabs.field_78039_h);
+		this.func_77655_b("ItemAppleOfStrengh");
+		this.func_77844_a(Potion.field_76420_g.field_76415_H, 60, 1, 1.0F);
+		this.func_77848_i();
+		
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.sylero.mod.item.food;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemFood;
+
+public class ItemBubbleGum extends ItemFood {
+	
+	public ItemBubbleGum(int heal, float saturation, boolean wolfFood) {
+		
+		super(heal, saturation, wolfFood);
+		this.func_77637_a(CreativeTabs.field_78039_h);
+		this.func_77655_b("ItemBubbleGum");
+		
+	}
+
+}

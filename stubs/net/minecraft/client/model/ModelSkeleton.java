@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.7.10: the skeleton model; the stand-in builds no parts for it. */
+package net.minecraft.client.model;
+
+public class ModelSkeleton extends ModelBiped {
+}

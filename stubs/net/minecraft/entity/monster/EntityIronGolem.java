@@ -1,0 +1,12 @@
+/* Stand-in for Minecraft 1.7.10: the iron golem. */
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityIronGolem extends EntityCreature {
+
+	public EntityIronGolem(World world) {
+		super(world);
+	}
+}
