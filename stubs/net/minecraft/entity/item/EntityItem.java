@@ -18,8 +18,4 @@ public class EntityItem extends Entity {
 	@Override
 	protected void func_70088_a() {
 	}
-
-	public ItemStack func_92059_d() {
-		return stack;
-	}
 }
