@@ -25,6 +25,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 		registerAttribute(SharedMonsterAttributes.field_111265_b);
 	}
 
+	/** Whether the AI task lists run; when not, the older attack code does. */
+	protected boolean func_70650_aV() {
+		return false;
+	}
+
 	public PathNavigate func_70661_as() {
 		return navigator;
 	}

@@ -1,5 +1,5 @@
 /* Stand-in for Minecraft 1.7.10: a living entity with health taken from its max-health attribute,
- * attributes with base values, and the potion effects it allows. */
+ * attributes with base values, the potion effects it allows, and an attack timer that each tick counts down. */
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -17,6 +17,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
 	private final Map<Integer, PotionEffect> activePotions = new HashMap<Integer, PotionEffect>();
 	private float health;
+	public int field_70724_aR;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -26,6 +27,13 @@ public abstract class EntityLivingBase extends Entity {
 
 	@Override
 	protected void func_70088_a() {
+	}
+
+	@Override
+	public void func_70071_h_() {
+		if (field_70724_aR > 0) {
+			field_70724_aR--;
+		}
 	}
 
 	protected void func_110147_ax() {

@@ -9,6 +9,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
 public class Item {
@@ -20,9 +21,10 @@ public class Item {
 	private String unlocalizedName;
 	private int maxDamage;
 
+	/** The end portal has no item form. */
 	public static Item func_150898_a(Block block) {
 		Item item = blockItems.get(block);
-		if (item == null) {
+		if (item == null && block != Blocks.field_150384_bq) {
 			item = new Item();
 			blockItems.put(block, item);
 		}

@@ -1,4 +1,5 @@
-/* Stand-in for Minecraft 1.7.10: a hostile mob with an attack damage that strikes a target within reach. */
+/* Stand-in for Minecraft 1.7.10: a hostile mob with an attack damage that strikes a target within reach once its
+ * attack timer has run out, and sets the timer to 20 ticks. */
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.Entity;
@@ -21,7 +22,8 @@ public abstract class EntityMob extends EntityCreature {
 
 	@Override
 	protected void func_70785_a(Entity entity, float distance) {
-		if (distance < 2.0F) {
+		if (field_70724_aR <= 0 && distance < 2.0F) {
+			field_70724_aR = 20;
 			entity.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 	}

@@ -10,6 +10,8 @@ import net.minecraft.world.World;
 public class EntityArrow extends Entity {
 
 	public int field_70251_a;
+	/** Set to 7 when the arrow sticks in a block. */
+	public int field_70249_b;
 	private double damage = 2.0D;
 
 	public EntityArrow(World world) {

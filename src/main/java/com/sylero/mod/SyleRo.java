@@ -689,7 +689,7 @@ public class SyleRo
         ItemStack enchant = new ItemStack(Blocks.field_150381_bn);
         ItemStack di = new ItemStack(Blocks.field_150484_ah);
 
-        GameRegistry.addRecipe(new ItemStack(Blocks.field_150384_bq),
+        GameRegistry.addRecipe(new ItemStack(Blocks.field_150378_br),
                 new Object[]{"xxx", "xyx", "zwz", 'x', endstones, 'y', di, 'z', enderye, 'w', enchant});
         // "xxx"
         // "xyx"
@@ -697,7 +697,7 @@ public class SyleRo
 
         // Dragon Egg
 
-        ItemStack endportal = new ItemStack(Blocks.field_150384_bq);
+        ItemStack endportal = new ItemStack(Blocks.field_150378_br);
         ItemStack spawn = new ItemStack(Items.field_151063_bx);
         ItemStack enderaye = new ItemStack(Items.field_151061_bv);
 

@@ -84,6 +84,18 @@ public class SyleRoTest {
 	}
 
 	@Test
+	public void endPortalFrameIsCraftedAndMakesTheDragonEgg() {
+		Item frame = new ItemStack(Blocks.field_150378_br).func_77973_b();
+		ItemStack endStone = new ItemStack(Blocks.field_150377_bs);
+		ItemStack eye = new ItemStack(Items.field_151061_bv);
+		assertSame(frame, craft(endStone, endStone, endStone, endStone, new ItemStack(Blocks.field_150484_ah), endStone, eye,
+				new ItemStack(Blocks.field_150381_bn), eye).func_77973_b());
+		ItemStack frames = new ItemStack(frame);
+		assertSame(new ItemStack(Blocks.field_150380_bt).func_77973_b(),
+				craft(eye, frames, eye, frames, Items.field_151063_bx, frames, eye, frames, eye).func_77973_b());
+	}
+
+	@Test
 	public void smeltingFollowsItemAndDamage() {
 		ItemStack wool = smelt(new ItemStack(Blocks.field_150325_L).func_77973_b(), 15);
 		assertSame(new ItemStack(Blocks.field_150325_L).func_77973_b(), wool.func_77973_b());

@@ -207,14 +207,18 @@ public class EntityTranchula extends EntityMob
 			} else
 			{
 				// The casts below require the target to be a living entity. Each effect lasts 100
-				// ticks.
+				// ticks. They, and the heal, follow only a strike, which resets the attack timer.
+				final int attackTime = field_70724_aR;
 				super.func_70785_a(entity, distance);
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(17, new Integer(100)));
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(18, new Integer(100)));
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(19, new Integer(100)));
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(20, new Integer(100)));
-				// Heals 20% of max health per strike, for example 10 when max health is 50.
-				func_70606_j(func_110143_aJ() + (func_110138_aP() / 100.0F * 20.0F));
+				if (field_70724_aR > attackTime)
+				{
+					((EntityLivingBase)entity).func_70690_d(new PotionEffect(17, new Integer(100)));
+					((EntityLivingBase)entity).func_70690_d(new PotionEffect(18, new Integer(100)));
+					((EntityLivingBase)entity).func_70690_d(new PotionEffect(19, new Integer(100)));
+					((EntityLivingBase)entity).func_70690_d(new PotionEffect(20, new Integer(100)));
+					// Heals 20% of max health per strike, for example 10 when max health is 50.
+					func_70606_j(func_110143_aJ() + (func_110138_aP() / 100.0F * 20.0F));
+				}
 			}
 		}
 	}

@@ -51,6 +51,15 @@ public class EntityUnicorn extends EntitySpider
 		func_70105_a(0.6F, 1.8F);
 	}
 
+	/**
+	 * The spider runs no AI tasks, so this turns them on for the tasks added above.
+	 */
+	@Override
+	protected boolean func_70650_aV()
+	{
+		return true;
+	}
+
 	@Override
 	protected void func_110147_ax()
 	{

@@ -6,8 +6,8 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 /**
- * Thrown projectile that calls func_72876_a at its own position with explosionRadius on every
- * impact.
+ * Thrown projectile that calls func_72876_a at its own position with explosionRadius on impact,
+ * then calls func_70106_y.
  */
 public class EntityBlasterBolt extends EntityThrowable {
 	
@@ -28,9 +28,10 @@ public class EntityBlasterBolt extends EntityThrowable {
 	@Override
 	protected void func_70184_a(MovingObjectPosition movingObjectPosition)
     {
-		// The double radius is narrowed to float for this call. The call sits in func_70184_a and
-		// does not call func_70106_y afterwards.
+		// The double radius is narrowed to float for this call. The bolt is removed afterwards, so
+		// it explodes once.
 		field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, (float) explosionRadius, true);
+		this.func_70106_y();
     }
 	
 }

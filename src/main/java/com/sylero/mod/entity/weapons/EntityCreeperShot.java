@@ -6,7 +6,8 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 /**
- * Thrown projectile that calls func_72876_a at its position with a radius of 30 on each impact.
+ * Thrown projectile that calls func_72876_a at its position with a radius of 30 on impact, then
+ * calls func_70106_y.
  */
 public class EntityCreeperShot extends EntityThrowable {
 	
@@ -27,8 +28,8 @@ public class EntityCreeperShot extends EntityThrowable {
 	@Override
 	protected void func_70184_a(MovingObjectPosition movingObjectPosition)
     {
-		// No func_70106_y call follows here, unlike EntityMediumBlast.
 		field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, (float) explosionRadius, true);
+		this.func_70106_y();
     }
 	
 }

@@ -31,6 +31,18 @@ public class EntityExplosiveArrow extends EntityArrow {
 		super.func_70239_b(damage * 15);
     }
 	
+	@Override
+	public void func_70071_h_()
+    {
+		super.func_70071_h_();
+		// The shake is set only when the arrow sticks in a block, so it is removed, and explodes,
+		// there and then instead of when a player picks it up.
+		if (field_70249_b > 0)
+		{
+			this.func_70106_y();
+		}
+    }
+	
 	// Explodes whenever the arrow is removed
 	@Override
 	public void func_70106_y()

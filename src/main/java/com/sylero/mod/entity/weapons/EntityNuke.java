@@ -2,6 +2,7 @@ package com.sylero.mod.entity.weapons;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -46,6 +47,12 @@ public class EntityNuke extends EntityThrowable {
     {
 		// Only a thrown nuke spreads; the spawned ones have no thrower and just explode
 		if (par3EntityPlayer != null && world != null) {
+			// An entity hit carries no block position, so the copies go around the nuke itself.
+			if (movingObjectPosition.field_72313_a == MovingObjectPosition.MovingObjectType.ENTITY) {
+				movingObjectPosition.field_72311_b = MathHelper.func_76128_c(field_70165_t);
+				movingObjectPosition.field_72312_c = MathHelper.func_76128_c(field_70163_u);
+				movingObjectPosition.field_72309_d = MathHelper.func_76128_c(field_70161_v);
+			}
 			// Every copy uses the position constructor, so each has a null thrower and cannot
 			// spawn more copies. This bounds the total at one generation.
 			world.func_72838_d(new EntityNuke(world, movingObjectPosition.field_72311_b, movingObjectPosition.field_72312_c + 1, movingObjectPosition.field_72309_d));
@@ -86,9 +93,10 @@ public class EntityNuke extends EntityThrowable {
 			world.func_72838_d(new EntityNuke(world, movingObjectPosition.field_72311_b, movingObjectPosition.field_72312_c - 1, movingObjectPosition.field_72309_d - 1));
 			world.func_72838_d(new EntityNuke(world, movingObjectPosition.field_72311_b - 1, movingObjectPosition.field_72312_c, movingObjectPosition.field_72309_d - 1));
 		}
-		// Runs for both thrown and spawned instances, after any copies are queued. func_70106_y is
-		// not called here.
+		// Runs for both thrown and spawned instances, after any copies are queued. Then the nuke
+		// is removed, so it explodes once.
 		field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, (float) explosionRadius, true);
+		this.func_70106_y();
     }
 	
 }

@@ -99,10 +99,19 @@ public class MobsTest {
 		assertEquals(50.0F, t.func_110138_aP(), 0.0F);
 		t.func_70606_j(20.0F);
 		EntityPlayer player = new EntityPlayer(world);
+		// Out of reach: no strike, so no debuff and no heal.
+		t.func_70785_a(player, 10.0F);
+		for (int id = 17; id <= 20; id++) {
+			assertFalse("effect " + id, player.func_70644_a(Potion.field_76425_a[id]));
+		}
+		assertEquals(20.0F, t.func_110143_aJ(), 1e-4F);
 		t.func_70785_a(player, 1.0F);
 		for (int id = 17; id <= 20; id++) {
 			assertTrue("effect " + id, player.func_70644_a(Potion.field_76425_a[id]));
 		}
+		assertEquals(30.0F, t.func_110143_aJ(), 1e-4F);
+		// In reach again before the attack timer has run out: no strike, no heal.
+		t.func_70785_a(player, 1.0F);
 		assertEquals(30.0F, t.func_110143_aJ(), 1e-4F);
 	}
 
@@ -135,6 +144,7 @@ public class MobsTest {
 		assertEquals(1000.0D, vampire.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 0.0D);
 		assertEquals(10.0D, vampire.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0.0D);
 		assertTrue(attacks(unicorn, EntityZombieGolem.class));
+		assertTrue("unicorn runs its AI tasks", unicorn.func_70650_aV());
 	}
 
 	private static boolean attacks(EntityLiving mob, Class<?> target) {

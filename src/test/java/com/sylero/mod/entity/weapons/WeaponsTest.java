@@ -141,7 +141,9 @@ public class WeaponsTest {
 		assertExplosion("blaster bolt", world.explosions.get(0), bolt, 3);
 		assertExplosion("medium blast", world.explosions.get(1), blast, 0.9f);
 		assertExplosion("creeper shot", world.explosions.get(2), shot, 30);
+		assertTrue("blaster bolt dead", bolt.field_70128_L);
 		assertTrue("medium blast dead", blast.field_70128_L);
+		assertTrue("creeper shot dead", shot.field_70128_L);
 	}
 
 	@Test
@@ -159,12 +161,24 @@ public class WeaponsTest {
 		}
 		assertEquals(1, world.explosions.size());
 		assertExplosion("thrown nuke", world.explosions.get(0), nuke, 5);
+		assertTrue("thrown nuke dead", nuke.field_70128_L);
 
 		EntityNuke queued = (EntityNuke) all.get(5);
 		queued.func_70184_a(new MovingObjectPosition(12, 20, 30, 4));
 		assertEquals("queued nuke spawns none", 38, all.size());
 		assertEquals(2, world.explosions.size());
 		assertExplosion("queued nuke", world.explosions.get(1), queued, 5);
+
+		// An entity hit has no block position: the copies go around the nuke.
+		World other = new World();
+		EntityNuke onMob = new EntityNuke(other, player(other));
+		other.func_72838_d(onMob);
+		onMob.func_70184_a(new MovingObjectPosition(new EntityPlayer(other)));
+		assertEquals(38, other.field_72996_f.size());
+		for (Entity e : other.field_72996_f) {
+			assertTrue(Math.abs(e.field_70165_t - 4) <= 2 && Math.abs(e.field_70163_u - 70) <= 2
+					&& Math.abs(e.field_70161_v + 6) <= 2);
+		}
 	}
 
 	@Test
@@ -221,10 +235,19 @@ public class WeaponsTest {
 		world.func_72838_d(arrow);
 		arrow.func_70239_b(2.5);
 		assertEquals(37.5, arrow.func_70242_d(), D);
+		arrow.func_70071_h_();
 		assertTrue(world.explosions.isEmpty());
 		arrow.func_70106_y();
 		assertTrue(arrow.field_70128_L);
 		assertEquals(1, world.explosions.size());
 		assertExplosion("explosive arrow", world.explosions.get(0), arrow, 10);
+
+		// Sticking in a block sets the shake; the next tick removes the arrow there.
+		EntityExplosiveArrow stuck = new EntityExplosiveArrow(world, player(world), 2f);
+		stuck.field_70249_b = 7;
+		stuck.func_70071_h_();
+		assertTrue(stuck.field_70128_L);
+		assertEquals(2, world.explosions.size());
+		assertExplosion("stuck arrow", world.explosions.get(1), stuck, 10);
 	}
 }
