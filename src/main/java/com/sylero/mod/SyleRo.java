@@ -224,27 +224,27 @@ public class SyleRo
 
         // Machine Bazooca
 
-        ItemMachineBazooca mazo = new ItemMachineBazooca();
-        mazo.func_111206_d("genericmod:bazooka");
-        GameRegistry.registerItem(mazo, "Item Machine Bazooca");
+        ItemMachineBazooca machineBazooca = new ItemMachineBazooca();
+        machineBazooca.func_111206_d("genericmod:bazooka");
+        GameRegistry.registerItem(machineBazooca, "Item Machine Bazooca");
         // One launcher can hold several ammo items. Both of these are the same instances
         // registered earlier in this method.
-        mazo.registerAmmo(blasterBolt);
-        mazo.registerAmmo(mediumBlast);
+        machineBazooca.registerAmmo(blasterBolt);
+        machineBazooca.registerAmmo(mediumBlast);
 
         // Skeletoon wand
 
-        ItemSkeletonWand swand = new ItemSkeletonWand();
-        swand.func_111206_d("genericmod:swand");
+        ItemSkeletonWand skeletonWand = new ItemSkeletonWand();
+        skeletonWand.func_111206_d("genericmod:swand");
         // The trailing space is part of the registry key and must stay as written to keep saved
         // items.
-        GameRegistry.registerItem(swand, "Skeleton Wand ");
+        GameRegistry.registerItem(skeletonWand, "Skeleton Wand ");
 
         // Creeper Wand
 
-        ItemCreeperWand cwand = new ItemCreeperWand();
-        cwand.func_111206_d("genericmod:swand");
-        GameRegistry.registerItem(cwand, "Creeper Wand ");
+        ItemCreeperWand creeperWand = new ItemCreeperWand();
+        creeperWand.func_111206_d("genericmod:swand");
+        GameRegistry.registerItem(creeperWand, "Creeper Wand ");
         // Creeper shot
         Item creeperShot = new ItemCreeperShot();
         creeperShot.func_111206_d("genericmod:medelblast");
@@ -324,15 +324,15 @@ public class SyleRo
 
         // Heaven Candy item
 
-        ItemHeavenCandy HeavenCandy = new ItemHeavenCandy(20, 3.0F, true);
-        HeavenCandy.func_111206_d("genericmod:HevenCandy");
-        GameRegistry.registerItem(HeavenCandy, "ItemHeavenCandy");
+        ItemHeavenCandy heavenCandy = new ItemHeavenCandy(20, 3.0F, true);
+        heavenCandy.func_111206_d("genericmod:HevenCandy");
+        GameRegistry.registerItem(heavenCandy, "ItemHeavenCandy");
 
         // Chocolate item
 
-        ItemChocolate cocholate = new ItemChocolate(20, 3.0F, true);
-        cocholate.func_111206_d("genericmod:chockolate");
-        GameRegistry.registerItem(cocholate, "ItemChocolate");
+        ItemChocolate chocolate = new ItemChocolate(20, 3.0F, true);
+        chocolate.func_111206_d("genericmod:chockolate");
+        GameRegistry.registerItem(chocolate, "ItemChocolate");
 
         // Hell Candy item
 
@@ -397,24 +397,24 @@ public class SyleRo
 
         // Diamond Fish Ore
 
-        Block BlockDiamondFish1 = new BlockDiamondFish(Material.field_151576_e);
-        BlockDiamondFish1.setHarvestLevel("pickaxe", 3);
-        BlockDiamondFish1.func_149658_d("genericmod:genericore");
-        GameRegistry.registerBlock(BlockDiamondFish1, "DiamondFish");
+        Block diamondFishOre = new BlockDiamondFish(Material.field_151576_e);
+        diamondFishOre.setHarvestLevel("pickaxe", 3);
+        diamondFishOre.func_149658_d("genericmod:genericore");
+        GameRegistry.registerBlock(diamondFishOre, "DiamondFish");
 
         // Poison Water
 
-        Block genericOrea = new FluidPoisonWater();
-        genericOrea.setHarvestLevel("pickaxe", 4);
+        Block poisonWater = new FluidPoisonWater();
+        poisonWater.setHarvestLevel("pickaxe", 4);
 
-        GameRegistry.registerBlock(genericOrea, "FluidPoisonWater");
+        GameRegistry.registerBlock(poisonWater, "FluidPoisonWater");
 
         // Hard Lava
 
-        Block genericOres = new FluidLavaHard();
-        genericOres.setHarvestLevel("pickaxe", 4);
+        Block hardLava = new FluidLavaHard();
+        hardLava.setHarvestLevel("pickaxe", 4);
 
-        GameRegistry.registerBlock(genericOres, "FluidLavaHard");
+        GameRegistry.registerBlock(hardLava, "FluidLavaHard");
 
         // Creeper Plant
 
@@ -616,15 +616,15 @@ public class SyleRo
 
         // Power Sword
 
-        PowerSword powersw = new PowerSword();
-        powersw.func_111206_d("genericmod:bazooka");
-        GameRegistry.registerItem(powersw, "Power Sword");
+        PowerSword powerSword = new PowerSword();
+        powerSword.func_111206_d("genericmod:bazooka");
+        GameRegistry.registerItem(powerSword, "Power Sword");
 
         // Power Digging Tool
 
-        PowerDiggingTool powedi = new PowerDiggingTool();
-        powedi.func_111206_d("genericmod:bazooka");
-        GameRegistry.registerItem(powedi, "Power Digging Tool");
+        PowerDiggingTool powerDiggingTool = new PowerDiggingTool();
+        powerDiggingTool.func_111206_d("genericmod:bazooka");
+        GameRegistry.registerItem(powerDiggingTool, "Power Digging Tool");
 
         // !!Recipes!!
 
@@ -687,154 +687,162 @@ public class SyleRo
         ItemStack endstones = new ItemStack(Blocks.field_150377_bs);
         ItemStack enderye = new ItemStack(Items.field_151061_bv);
         ItemStack enchant = new ItemStack(Blocks.field_150381_bn);
-        ItemStack di = new ItemStack(Blocks.field_150484_ah);
+        ItemStack frameDiamondBlock = new ItemStack(Blocks.field_150484_ah);
 
         GameRegistry.addRecipe(new ItemStack(Blocks.field_150378_br),
-                new Object[]{"xxx", "xyx", "zwz", 'x', endstones, 'y', di, 'z', enderye, 'w', enchant});
+                new Object[]{"xxx", "xyx", "zwz", 'x', endstones, 'y', frameDiamondBlock, 'z', enderye, 'w', enchant});
         // "xxx"
         // "xyx"
         // "zwz"
 
         // Dragon Egg
 
-        ItemStack endportal = new ItemStack(Blocks.field_150378_br);
+        ItemStack endPortalFrame = new ItemStack(Blocks.field_150378_br);
         ItemStack spawn = new ItemStack(Items.field_151063_bx);
         ItemStack enderaye = new ItemStack(Items.field_151061_bv);
 
         GameRegistry.addRecipe(new ItemStack(Blocks.field_150380_bt),
-                new Object[]{"xzx", "zwz", "xzx", 'x', enderaye, 'z', endportal, 'w', spawn});
+                new Object[]{"xzx", "zwz", "xzx", 'x', enderaye, 'z', endPortalFrame, 'w', spawn});
         // "xzx"
         // "zwz"
         // "xzx"
 
         // Bedrock from Obsidian
 
-        ItemStack ops = new ItemStack(Blocks.field_150343_Z);
+        ItemStack obsidian = new ItemStack(Blocks.field_150343_Z);
 
         GameRegistry.addRecipe(new ItemStack(Blocks.field_150357_h),
-                new Object[]{"xxx", "xxx", "xxx", 'x', ops});
+                new Object[]{"xxx", "xxx", "xxx", 'x', obsidian});
         // "xxx"
         // "xxx"
         // "xxx"
 
         // Saddle
 
-        ItemStack ix = new ItemStack(Items.field_151116_aA);
-        ItemStack xi = new ItemStack(Items.field_151042_j);
+        ItemStack saddleLeather = new ItemStack(Items.field_151116_aA);
+        ItemStack saddleIron = new ItemStack(Items.field_151042_j);
 
         GameRegistry.addRecipe(new ItemStack(Items.field_151141_av),
-                new Object[]{"xxx", "xzx", 'x', ix, 'z', xi});
+                new Object[]{"xxx", "xzx", 'x', saddleLeather, 'z', saddleIron});
         // "xxx"
         // "xzx"
 
         // Blaze Rod
 
-        ItemStack q = new ItemStack(Items.field_151065_br);
-        ItemStack w = new ItemStack(Items.field_151055_y);
+        ItemStack blazeRodPowder = new ItemStack(Items.field_151065_br);
+        ItemStack blazeRodStick = new ItemStack(Items.field_151055_y);
 
         GameRegistry.addRecipe(new ItemStack(Items.field_151072_bj),
-                new Object[]{"xxx", "xzx", "xxx", 'x', w, 'z', q});
+                new Object[]{"xxx", "xzx", "xxx", 'x', blazeRodStick, 'z', blazeRodPowder});
         // "xxx"
         // "xzx"
         // "xxx"
 
         // Mycelium
 
-        ItemStack e = new ItemStack(Items.field_151009_A);
-        ItemStack r = new ItemStack(Blocks.field_150346_d);
+        ItemStack myceliumStew = new ItemStack(Items.field_151009_A);
+        ItemStack myceliumDirt = new ItemStack(Blocks.field_150346_d);
 
-        GameRegistry.addRecipe(new ItemStack(Blocks.field_150391_bh), new Object[]{"x", "z", 'x', e, 'z', r});
+        GameRegistry.addRecipe(new ItemStack(Blocks.field_150391_bh),
+                new Object[]{"x", "z", 'x', myceliumStew, 'z', myceliumDirt});
 
         // Potato
 
-        ItemStack t = new ItemStack(Blocks.field_150391_bh);
+        ItemStack potatoMycelium = new ItemStack(Blocks.field_150391_bh);
 
-        GameRegistry.addRecipe(new ItemStack(Items.field_151174_bG), new Object[]{"x", 'x', t});
+        GameRegistry.addRecipe(new ItemStack(Items.field_151174_bG), new Object[]{"x", 'x', potatoMycelium});
 
         // Carrot
 
-        ItemStack y = new ItemStack(Items.field_151174_bG);
+        ItemStack carrotPotato = new ItemStack(Items.field_151174_bG);
 
-        GameRegistry.addRecipe(new ItemStack(Items.field_151172_bF), new Object[]{"xxx", 'x', y});
+        GameRegistry.addRecipe(new ItemStack(Items.field_151172_bF), new Object[]{"xxx", 'x', carrotPotato});
 
         // Blaster Rifle
 
-        ItemStack u = new ItemStack(Items.field_151065_br);
-        ItemStack i = new ItemStack(Blocks.field_150451_bX);
-        ItemStack o = new ItemStack(Blocks.field_150339_S);
-        ItemStack p = new ItemStack(Items.field_151166_bC);
-        ItemStack a = new ItemStack(Blocks.field_150335_W);
-        ItemStack s = new ItemStack(Items.field_151156_bN);
+        ItemStack blasterRifleBlazePowder = new ItemStack(Items.field_151065_br);
+        ItemStack blasterRifleRedstoneBlock = new ItemStack(Blocks.field_150451_bX);
+        ItemStack blasterRifleIronBlock = new ItemStack(Blocks.field_150339_S);
+        ItemStack blasterRifleEmerald = new ItemStack(Items.field_151166_bC);
+        ItemStack blasterRifleTnt = new ItemStack(Blocks.field_150335_W);
+        ItemStack blasterRifleNetherStar = new ItemStack(Items.field_151156_bN);
 
         GameRegistry.addRecipe(new ItemStack(blasterRifle),
-                new Object[]{"xzw", "yvp", "xww", 'x', u, 'z', i, 'w', o, 'y', p, 'v', a, 'p', s});
+                new Object[]{"xzw", "yvp", "xww", 'x', blasterRifleBlazePowder, 'z', blasterRifleRedstoneBlock,
+                        'w', blasterRifleIronBlock, 'y', blasterRifleEmerald, 'v', blasterRifleTnt,
+                        'p', blasterRifleNetherStar});
 
         // Pumpkin Pie
 
-        ItemStack d = new ItemStack(Items.field_151080_bb);
+        ItemStack pumpkinPieSeeds = new ItemStack(Items.field_151080_bb);
 
-        GameRegistry.addRecipe(new ItemStack(Items.field_151158_bO), new Object[]{"www", "www", 'w', d});
+        GameRegistry.addRecipe(new ItemStack(Items.field_151158_bO), new Object[]{"www", "www", 'w', pumpkinPieSeeds});
 
         // Blaster Bolt
 
-        ItemStack f = new ItemStack(Items.field_151042_j);
-        ItemStack g = new ItemStack(Items.field_151055_y);
-        ItemStack h = new ItemStack(Items.field_151137_ax);
+        ItemStack blasterBoltIron = new ItemStack(Items.field_151042_j);
+        ItemStack blasterBoltStick = new ItemStack(Items.field_151055_y);
+        ItemStack blasterBoltRedstone = new ItemStack(Items.field_151137_ax);
 
         // The output count is the stack size, so one craft yields 64 bolts.
-        GameRegistry.addRecipe(new ItemStack(blasterBolt, 64), new Object[]{"wxz", 'w', f, 'x', g, 'z', h});
+        GameRegistry.addRecipe(new ItemStack(blasterBolt, 64),
+                new Object[]{"wxz", 'w', blasterBoltIron, 'x', blasterBoltStick, 'z', blasterBoltRedstone});
 
         // Sniper Bullet
 
-        ItemStack j = new ItemStack(Blocks.field_150348_b);
+        ItemStack sniperBulletStone = new ItemStack(Blocks.field_150348_b);
 
-        GameRegistry.addRecipe(new ItemStack(sniperBullet, 64), new Object[]{"x", 'x', j});
+        GameRegistry.addRecipe(new ItemStack(sniperBullet, 64), new Object[]{"x", 'x', sniperBulletStone});
 
         // Medium Blast
 
-        ItemStack k = new ItemStack(Items.field_151121_aF);
+        ItemStack mediumBlastPaper = new ItemStack(Items.field_151121_aF);
 
-        GameRegistry.addRecipe(new ItemStack(mediumBlast, 57), new Object[]{"x", 'x', k});
+        GameRegistry.addRecipe(new ItemStack(mediumBlast, 57), new Object[]{"x", 'x', mediumBlastPaper});
 
         // Sniper Rifle
 
-        ItemStack l = new ItemStack(Blocks.field_150357_h);
-        ItemStack erikoe = new ItemStack(Blocks.field_150339_S);
-        ItemStack erikaa = new ItemStack(Blocks.field_150340_R);
-        ItemStack erikae = new ItemStack(Blocks.field_150368_y);
-        ItemStack z = new ItemStack(Blocks.field_150451_bX);
-        ItemStack x = new ItemStack(Blocks.field_150484_ah);
-        ItemStack c = new ItemStack(Blocks.field_150475_bE);
-        ItemStack v = new ItemStack(Blocks.field_150335_W);
-        ItemStack b = new ItemStack(Blocks.field_150429_aA);
+        ItemStack sniperRifleBedrock = new ItemStack(Blocks.field_150357_h);
+        ItemStack sniperRifleIronBlock = new ItemStack(Blocks.field_150339_S);
+        ItemStack sniperRifleGoldBlock = new ItemStack(Blocks.field_150340_R);
+        ItemStack sniperRifleLapisBlock = new ItemStack(Blocks.field_150368_y);
+        ItemStack sniperRifleRedstoneBlock = new ItemStack(Blocks.field_150451_bX);
+        ItemStack sniperRifleDiamondBlock = new ItemStack(Blocks.field_150484_ah);
+        ItemStack sniperRifleEmeraldBlock = new ItemStack(Blocks.field_150475_bE);
+        ItemStack sniperRifleTnt = new ItemStack(Blocks.field_150335_W);
+        ItemStack sniperRifleRedstoneTorch = new ItemStack(Blocks.field_150429_aA);
 
         GameRegistry.addRecipe(new ItemStack(sniperRifle),
-                new Object[]{"xwz", "yvc", "mkl", 'x', l, 'w', erikoe, 'z', erikaa, 'y', erikae, 'v', z, 'c', x, 'm', c,
-                        'k', v, 'l', b});
+                new Object[]{"xwz", "yvc", "mkl", 'x', sniperRifleBedrock, 'w', sniperRifleIronBlock,
+                        'z', sniperRifleGoldBlock, 'y', sniperRifleLapisBlock, 'v', sniperRifleRedstoneBlock,
+                        'c', sniperRifleDiamondBlock, 'm', sniperRifleEmeraldBlock,
+                        'k', sniperRifleTnt, 'l', sniperRifleRedstoneTorch});
 
         // Blaze Rods
 
-        ItemStack n = new ItemStack(Items.field_151072_bj);
-        ItemStack m = new ItemStack(Blocks.field_150364_r);
+        ItemStack blazeRodsBlazeRod = new ItemStack(Items.field_151072_bj);
+        ItemStack blazeRodsLog = new ItemStack(Blocks.field_150364_r);
 
-        GameRegistry.addRecipe(new ItemStack(Items.field_151072_bj, 10), new Object[]{"zzz", "zxz", "zzz", 'x', n, 'z', m});
+        GameRegistry.addRecipe(new ItemStack(Items.field_151072_bj, 10),
+                new Object[]{"zzz", "zxz", "zzz", 'x', blazeRodsBlazeRod, 'z', blazeRodsLog});
 
         // Logs
 
-        ItemStack qq = new ItemStack(Items.field_151045_i);
-        ItemStack qw = new ItemStack(Blocks.field_150364_r);
+        ItemStack logsDiamond = new ItemStack(Items.field_151045_i);
+        ItemStack logsLog = new ItemStack(Blocks.field_150364_r);
 
         GameRegistry.addRecipe(new ItemStack(Blocks.field_150364_r, 1999999),
-                new Object[]{"zzz", "zxz", "zzz", 'x', qq, 'z', qw});
+                new Object[]{"zzz", "zxz", "zzz", 'x', logsDiamond, 'z', logsLog});
 
         // Burger
 
-        ItemStack qt = new ItemStack(Items.field_151080_bb);
-        ItemStack qe = new ItemStack(Items.field_151025_P);
-        ItemStack qr = new ItemStack(Items.field_151083_be);
+        ItemStack burgerSeeds = new ItemStack(Items.field_151080_bb);
+        ItemStack burgerBread = new ItemStack(Items.field_151025_P);
+        ItemStack burgerBeef = new ItemStack(Items.field_151083_be);
         ItemStack burgerStack = new ItemStack(burger);
         // The pattern's middle row has spaces, so only the y slot is filled there.
-        GameRegistry.addRecipe(burgerStack, new Object[]{"zxz", " y ", "zxz", 'x', qe, 'y', qr, 'z', qt});
+        GameRegistry.addRecipe(burgerStack,
+                new Object[]{"zxz", " y ", "zxz", 'x', burgerBread, 'y', burgerBeef, 'z', burgerSeeds});
 
         // Burger with damage value 1
 
@@ -843,202 +851,219 @@ public class SyleRo
         // item.
         enchantedBurger.func_77964_b(1);
 
-        ItemStack qy = new ItemStack(Items.field_151168_bH);
-        ItemStack qu = new ItemStack(burger);
+        ItemStack enchantedBurgerPotato = new ItemStack(Items.field_151168_bH);
+        ItemStack plainBurger = new ItemStack(burger);
 
         // This uses the plain burger as an ingredient and the metadata-1 burger as output, so the
         // two recipes do not collide.
-        GameRegistry.addRecipe(enchantedBurger, new Object[]{"xxx", "xzx", "xxx", 'x', qy, 'z', qu});
+        GameRegistry.addRecipe(enchantedBurger,
+                new Object[]{"xxx", "xzx", "xxx", 'x', enchantedBurgerPotato, 'z', plainBurger});
 
         // Compressed Bone
 
         ItemStack compressedBoneStack = new ItemStack(compressedBone);
-        ItemStack qi = new ItemStack(Items.field_151103_aS);
+        ItemStack compressedBoneBone = new ItemStack(Items.field_151103_aS);
 
-        GameRegistry.addRecipe(compressedBoneStack, new Object[]{"zzz", "zzz", "zzz", 'z', qi});
+        GameRegistry.addRecipe(compressedBoneStack, new Object[]{"zzz", "zzz", "zzz", 'z', compressedBoneBone});
         // "zzz"
         // "zzz" Bones (z)
         // "zzz"
 
         // Double Compressed Bone
 
-        GameRegistry.addRecipe(new ItemStack(dubbleCompressedBone), new Object[]{"zzz", "zzz", "zzz", 'z', compressedBone});
+        GameRegistry.addRecipe(new ItemStack(dubbleCompressedBone),
+                new Object[]{"zzz", "zzz", "zzz", 'z', compressedBone});
 
         // Item Bouncing Ball Gun
 
-        ItemStack qo = new ItemStack(itemBouncingBall);
-        ItemStack qp = new ItemStack(Items.field_151139_aw);
-        ItemStack qa = new ItemStack(blasterRifle);
-        ItemStack qs = new ItemStack(Blocks.field_150339_S);
+        ItemStack bouncingBallGunBall = new ItemStack(itemBouncingBall);
+        ItemStack bouncingBallGunIronDoor = new ItemStack(Items.field_151139_aw);
+        ItemStack bouncingBallGunBlasterRifle = new ItemStack(blasterRifle);
+        ItemStack bouncingBallGunIronBlock = new ItemStack(Blocks.field_150339_S);
         ItemStack itemBouncingBallGunStack = new ItemStack(itemBouncingBallGun);
 
         GameRegistry.addRecipe(itemBouncingBallGunStack,
-                new Object[]{"www", "yxz", "www", 'x', qo, 'y', qp, 'z', qa, 'w', qs});
+                new Object[]{"www", "yxz", "www", 'x', bouncingBallGunBall, 'y', bouncingBallGunIronDoor,
+                        'z', bouncingBallGunBlasterRifle, 'w', bouncingBallGunIronBlock});
 
         // Item Bouncing Ball
 
-        ItemStack qd = new ItemStack(Blocks.field_150339_S);
+        ItemStack bouncingBallIronBlock = new ItemStack(Blocks.field_150339_S);
         ItemStack itemBouncingBallStack = new ItemStack(itemBouncingBall);
 
-        GameRegistry.addRecipe(itemBouncingBallStack, new Object[]{"xxx", "xxx", "xxx", 'x', qd});
+        GameRegistry.addRecipe(itemBouncingBallStack, new Object[]{"xxx", "xxx", "xxx", 'x', bouncingBallIronBlock});
 
         // Coal Blocks
 
-        ItemStack qf = new ItemStack(Items.field_151045_i);
+        ItemStack coalBlocksDiamond = new ItemStack(Items.field_151045_i);
 
-        GameRegistry.addRecipe(new ItemStack(Blocks.field_150402_ci, 9), new Object[]{"x", 'x', qf});
+        GameRegistry.addRecipe(new ItemStack(Blocks.field_150402_ci, 9), new Object[]{"x", 'x', coalBlocksDiamond});
 
         // Skull
 
-        ItemStack qg = new ItemStack(Items.field_151103_aS);
-        ItemStack qh = new ItemStack(Items.field_151070_bp);
+        ItemStack skullBone = new ItemStack(Items.field_151103_aS);
+        ItemStack skullSpiderEye = new ItemStack(Items.field_151070_bp);
 
-        GameRegistry.addRecipe(new ItemStack(Items.field_151144_bL), new Object[]{"xxx", "zxz", "xxx", 'x', qg, 'z', qh});
+        GameRegistry.addRecipe(new ItemStack(Items.field_151144_bL),
+                new Object[]{"xxx", "zxz", "xxx", 'x', skullBone, 'z', skullSpiderEye});
 
         // Machine Gun
 
-        ItemStack qj = new ItemStack(Items.field_151031_f);
-        ItemStack qk = new ItemStack(Blocks.field_150335_W);
-        ItemStack ql = new ItemStack(Items.field_151042_j);
-        ItemStack qz = new ItemStack(mediumBlast);
+        ItemStack machineGunBow = new ItemStack(Items.field_151031_f);
+        ItemStack machineGunTnt = new ItemStack(Blocks.field_150335_W);
+        ItemStack machineGunIron = new ItemStack(Items.field_151042_j);
+        ItemStack machineGunMediumBlast = new ItemStack(mediumBlast);
 
         GameRegistry.addRecipe(new ItemStack(machineGun),
-                new Object[]{"zzz", "ywx", "yzy", 'w', qj, 'x', qk, 'z', ql, 'y', qz});
+                new Object[]{"zzz", "ywx", "yzy", 'w', machineGunBow, 'x', machineGunTnt, 'z', machineGunIron,
+                        'y', machineGunMediumBlast});
 
         // Nuke Launcher
 
-        ItemStack qx = new ItemStack(itemNuke);
-        ItemStack qc = new ItemStack(machineGun);
-        ItemStack qv = new ItemStack(Items.field_151079_bi);
-        ItemStack qb = new ItemStack(blasterRifle);
+        ItemStack nukeLauncherNuke = new ItemStack(itemNuke);
+        ItemStack nukeLauncherMachineGun = new ItemStack(machineGun);
+        ItemStack nukeLauncherEnderPearl = new ItemStack(Items.field_151079_bi);
+        ItemStack nukeLauncherBlasterRifle = new ItemStack(blasterRifle);
 
         GameRegistry.addRecipe(new ItemStack(itemNukeLauncher),
-                new Object[]{"zzz", "ywx", "yzy", 'w', qx, 'x', qc, 'z', qv, 'y', qb});
+                new Object[]{"zzz", "ywx", "yzy", 'w', nukeLauncherNuke, 'x', nukeLauncherMachineGun,
+                        'z', nukeLauncherEnderPearl, 'y', nukeLauncherBlasterRifle});
 
         // Nuke
 
-        ItemStack qn = new ItemStack(Blocks.field_150335_W);
-        ItemStack qm = new ItemStack(Items.field_151033_d);
-        ItemStack wq = new ItemStack(Items.field_151072_bj);
-        ItemStack ww = new ItemStack(itemBouncingBall);
+        ItemStack nukeTnt = new ItemStack(Blocks.field_150335_W);
+        ItemStack nukeFlintAndSteel = new ItemStack(Items.field_151033_d);
+        ItemStack nukeBlazeRod = new ItemStack(Items.field_151072_bj);
+        ItemStack nukeBouncingBall = new ItemStack(itemBouncingBall);
 
         GameRegistry.addRecipe(new ItemStack(itemNuke),
-                new Object[]{"zzz", "ywx", "yzy", 'w', qn, 'x', qm, 'z', wq, 'y', ww});
+                new Object[]{"zzz", "ywx", "yzy", 'w', nukeTnt, 'x', nukeFlintAndSteel, 'z', nukeBlazeRod,
+                        'y', nukeBouncingBall});
 
         // Machine Bazooca
 
-        ItemStack we = new ItemStack(mediumBlast);
-        ItemStack wr = new ItemStack(blasterBolt);
-        ItemStack wt = new ItemStack(machineGun);
-        ItemStack wy = new ItemStack(blasterRifle);
+        ItemStack machineBazoocaMediumBlast = new ItemStack(mediumBlast);
+        ItemStack machineBazoocaBlasterBolt = new ItemStack(blasterBolt);
+        ItemStack machineBazoocaMachineGun = new ItemStack(machineGun);
+        ItemStack machineBazoocaBlasterRifle = new ItemStack(blasterRifle);
 
-        GameRegistry.addRecipe(new ItemStack(mazo),
-                new Object[]{"www", "yzx", "www", 'w', we, 'x', wr, 'z', wt, 'y', wy});
+        GameRegistry.addRecipe(new ItemStack(machineBazooca),
+                new Object[]{"www", "yzx", "www", 'w', machineBazoocaMediumBlast, 'x', machineBazoocaBlasterBolt,
+                        'z', machineBazoocaMachineGun, 'y', machineBazoocaBlasterRifle});
         // "www"
         // "yzx"
         // "www" Medium Blast (w), Blaster Bolt (x), Machine Gun (z), Blaster Rifle (y)
 
         // Skeleton Wand
 
-        ItemStack wu = new ItemStack(Items.field_151072_bj);
-        ItemStack wi = new ItemStack(Blocks.field_150380_bt);
-        ItemStack wo = new ItemStack(Items.field_151073_bk);
+        ItemStack skeletonWandBlazeRod = new ItemStack(Items.field_151072_bj);
+        ItemStack skeletonWandDragonEgg = new ItemStack(Blocks.field_150380_bt);
+        ItemStack skeletonWandGhastTear = new ItemStack(Items.field_151073_bk);
 
-        GameRegistry.addRecipe(new ItemStack(swand), new Object[]{"zxz", "zwz", "zwz", 'w', wu, 'x', wi, 'z', wo});
+        GameRegistry.addRecipe(new ItemStack(skeletonWand),
+                new Object[]{"zxz", "zwz", "zwz", 'w', skeletonWandBlazeRod, 'x', skeletonWandDragonEgg,
+                        'z', skeletonWandGhastTear});
 
         // Creeper Shot
 
-        ItemStack wp = new ItemStack(Blocks.field_150335_W);
+        ItemStack creeperShotTnt = new ItemStack(Blocks.field_150335_W);
 
-        GameRegistry.addRecipe(new ItemStack(creeperShot), new Object[]{"www", "www", "www", 'w', wp});
+        GameRegistry.addRecipe(new ItemStack(creeperShot), new Object[]{"www", "www", "www", 'w', creeperShotTnt});
 
         // Creeper Wand
 
-        ItemStack wa = new ItemStack(Items.field_151072_bj);
-        ItemStack ws = new ItemStack(creeperShot);
-        ItemStack wd = new ItemStack(Items.field_151073_bk);
+        ItemStack creeperWandBlazeRod = new ItemStack(Items.field_151072_bj);
+        ItemStack creeperWandCreeperShot = new ItemStack(creeperShot);
+        ItemStack creeperWandGhastTear = new ItemStack(Items.field_151073_bk);
 
-        GameRegistry.addRecipe(new ItemStack(cwand), new Object[]{"zxz", "zwz", "zwz", 'w', wa, 'x', ws, 'z', wd});
+        GameRegistry.addRecipe(new ItemStack(creeperWand),
+                new Object[]{"zxz", "zwz", "zwz", 'w', creeperWandBlazeRod, 'x', creeperWandCreeperShot,
+                        'z', creeperWandGhastTear});
 
         // Command Block
 
-        ItemStack wf = new ItemStack(Items.field_151042_j);
-        ItemStack wg = new ItemStack(Items.field_151166_bC);
-        ItemStack wh = new ItemStack(Items.field_151043_k);
-        ItemStack wj = new ItemStack(Blocks.field_150357_h);
+        ItemStack commandBlockIron = new ItemStack(Items.field_151042_j);
+        ItemStack commandBlockEmerald = new ItemStack(Items.field_151166_bC);
+        ItemStack commandBlockGold = new ItemStack(Items.field_151043_k);
+        ItemStack commandBlockBedrock = new ItemStack(Blocks.field_150357_h);
 
         GameRegistry.addRecipe(new ItemStack(Blocks.field_150483_bI),
-                new Object[]{"wxw", "xyx", "zxz", 'w', wf, 'x', wg, 'z', wh, 'y', wj});
+                new Object[]{"wxw", "xyx", "zxz", 'w', commandBlockIron, 'x', commandBlockEmerald,
+                        'z', commandBlockGold, 'y', commandBlockBedrock});
 
         // Candy
 
-        ItemStack wk = new ItemStack(Items.field_151102_aT);
-        ItemStack wl = new ItemStack(Items.field_151106_aX);
+        ItemStack candySugar = new ItemStack(Items.field_151102_aT);
+        ItemStack candyCookie = new ItemStack(Items.field_151106_aX);
 
-        GameRegistry.addRecipe(new ItemStack(candy), new Object[]{"ww", "wx", 'w', wk, 'x', wl});
+        GameRegistry.addRecipe(new ItemStack(candy), new Object[]{"ww", "wx", 'w', candySugar, 'x', candyCookie});
 
-        // End Portal from Diamond Blocks
+        // End Portal Frame from Diamond Blocks
 
-        ItemStack wz = new ItemStack(Blocks.field_150484_ah);
+        ItemStack portalFrameDiamondBlock = new ItemStack(Blocks.field_150484_ah);
 
-        GameRegistry.addRecipe(new ItemStack(Blocks.field_150378_br), new Object[]{"www", "www", "www", 'w', wz});
+        GameRegistry.addRecipe(new ItemStack(Blocks.field_150378_br),
+                new Object[]{"www", "www", "www", 'w', portalFrameDiamondBlock});
 
-        // Diamond Blocks from End Portal
+        // Diamond Blocks from End Portal Frame
 
-        ItemStack wx = new ItemStack(Blocks.field_150378_br);
+        ItemStack diamondBlocksPortalFrame = new ItemStack(Blocks.field_150378_br);
 
-        GameRegistry.addRecipe(new ItemStack(Blocks.field_150484_ah, 9), new Object[]{"w", 'w', wx});
+        GameRegistry.addRecipe(new ItemStack(Blocks.field_150484_ah, 9),
+                new Object[]{"w", 'w', diamondBlocksPortalFrame});
 
         // Flint and Steel
 
-        ItemStack wc = new ItemStack(Blocks.field_150402_ci);
-        ItemStack wv = new ItemStack(Items.field_151042_j);
+        ItemStack flintAndSteelCoalBlock = new ItemStack(Blocks.field_150402_ci);
+        ItemStack flintAndSteelIron = new ItemStack(Items.field_151042_j);
 
-        GameRegistry.addRecipe(new ItemStack(Items.field_151033_d), new Object[]{"w", "x", 'w', wc, 'x', wv});
+        GameRegistry.addRecipe(new ItemStack(Items.field_151033_d),
+                new Object[]{"w", "x", 'w', flintAndSteelCoalBlock, 'x', flintAndSteelIron});
         // "w" Coal Block (w)
         // "x" Iron (x)
 
         // Enchanted Diamond Sword (Nether Star + Diamond Sword)
 
-        ItemStack wb = new ItemStack(Items.field_151048_u);
+        ItemStack enchantedSword = new ItemStack(Items.field_151048_u);
         // Levels are set directly on the stack, so 127 applies regardless of the usual
         // per-enchantment maximum.
-        wb.func_77966_a(Enchantment.field_77338_j, 127);
-        wb.func_77966_a(Enchantment.field_77339_k, 127);
-        wb.func_77966_a(Enchantment.field_77336_l, 127);
-        wb.func_77966_a(Enchantment.field_77343_v, 127);
-        wb.func_77966_a(Enchantment.field_77337_m, 127);
-        wb.func_77966_a(Enchantment.field_77335_o, 127);
-        wb.func_77966_a(Enchantment.field_77347_r, 127);
+        enchantedSword.func_77966_a(Enchantment.field_77338_j, 127);
+        enchantedSword.func_77966_a(Enchantment.field_77339_k, 127);
+        enchantedSword.func_77966_a(Enchantment.field_77336_l, 127);
+        enchantedSword.func_77966_a(Enchantment.field_77343_v, 127);
+        enchantedSword.func_77966_a(Enchantment.field_77337_m, 127);
+        enchantedSword.func_77966_a(Enchantment.field_77335_o, 127);
+        enchantedSword.func_77966_a(Enchantment.field_77347_r, 127);
         // Shapeless recipes accept the two ingredients in any grid positions.
-        GameRegistry.addShapelessRecipe(wb, new Object[]{Items.field_151156_bN, Items.field_151048_u});
+        GameRegistry.addShapelessRecipe(enchantedSword, new Object[]{Items.field_151156_bN, Items.field_151048_u});
 
         // Enchanted Stick
 
-        ItemStack wn = new ItemStack(Items.field_151055_y);
-        wn.func_77966_a(Enchantment.field_77337_m, 100);
-        GameRegistry.addShapelessRecipe(wn, new Object[]{Items.field_151156_bN, Items.field_151055_y});
+        ItemStack enchantedStick = new ItemStack(Items.field_151055_y);
+        enchantedStick.func_77966_a(Enchantment.field_77337_m, 100);
+        GameRegistry.addShapelessRecipe(enchantedStick, new Object[]{Items.field_151156_bN, Items.field_151055_y});
 
         // Enchanted Diamond Pickaxe
 
-        ItemStack wm = new ItemStack(Items.field_151046_w);
-        wm.func_77966_a(Enchantment.field_77349_p, 127);
-        wm.func_77966_a(Enchantment.field_77347_r, 127);
-        wm.func_77966_a(Enchantment.field_77346_s, 127);
-        GameRegistry.addShapelessRecipe(wm, new Object[]{Items.field_151156_bN, Items.field_151046_w});
+        ItemStack enchantedPickaxe = new ItemStack(Items.field_151046_w);
+        enchantedPickaxe.func_77966_a(Enchantment.field_77349_p, 127);
+        enchantedPickaxe.func_77966_a(Enchantment.field_77347_r, 127);
+        enchantedPickaxe.func_77966_a(Enchantment.field_77346_s, 127);
+        GameRegistry.addShapelessRecipe(enchantedPickaxe, new Object[]{Items.field_151156_bN, Items.field_151046_w});
 
         // Enchanted Diamond Chestplate
 
-        ItemStack eq = new ItemStack(Items.field_151163_ad);
-        eq.func_77966_a(Enchantment.field_77332_c, 127);
-        eq.func_77966_a(Enchantment.field_77329_d, 127);
-        eq.func_77966_a(Enchantment.field_77330_e, 127);
-        eq.func_77966_a(Enchantment.field_77327_f, 127);
-        eq.func_77966_a(Enchantment.field_77328_g, 127);
-        eq.func_77966_a(Enchantment.field_77340_h, 127);
-        eq.func_77966_a(Enchantment.field_92091_k, 127);
-        eq.func_77966_a(Enchantment.field_77341_i, 127);
-        GameRegistry.addShapelessRecipe(eq, new Object[]{Items.field_151156_bN, Items.field_151163_ad});
+        ItemStack enchantedChestplate = new ItemStack(Items.field_151163_ad);
+        enchantedChestplate.func_77966_a(Enchantment.field_77332_c, 127);
+        enchantedChestplate.func_77966_a(Enchantment.field_77329_d, 127);
+        enchantedChestplate.func_77966_a(Enchantment.field_77330_e, 127);
+        enchantedChestplate.func_77966_a(Enchantment.field_77327_f, 127);
+        enchantedChestplate.func_77966_a(Enchantment.field_77328_g, 127);
+        enchantedChestplate.func_77966_a(Enchantment.field_77340_h, 127);
+        enchantedChestplate.func_77966_a(Enchantment.field_92091_k, 127);
+        enchantedChestplate.func_77966_a(Enchantment.field_77341_i, 127);
+        GameRegistry.addShapelessRecipe(enchantedChestplate,
+                new Object[]{Items.field_151156_bN, Items.field_151163_ad});
 
         // Enchanted Fishing Rod
 
@@ -1050,65 +1075,66 @@ public class SyleRo
 
         // Enchanted Bow
 
-        ItemStack ee = new ItemStack(Items.field_151031_f);
-        ee.func_77966_a(Enchantment.field_77347_r, 127);
-        ee.func_77966_a(Enchantment.field_77345_t, 127);
-        ee.func_77966_a(Enchantment.field_77344_u, 127);
-        ee.func_77966_a(Enchantment.field_77343_v, 127);
-        ee.func_77966_a(Enchantment.field_77342_w, 127);
-        GameRegistry.addShapelessRecipe(ee, new Object[]{Items.field_151156_bN, Items.field_151031_f});
+        ItemStack enchantedBow = new ItemStack(Items.field_151031_f);
+        enchantedBow.func_77966_a(Enchantment.field_77347_r, 127);
+        enchantedBow.func_77966_a(Enchantment.field_77345_t, 127);
+        enchantedBow.func_77966_a(Enchantment.field_77344_u, 127);
+        enchantedBow.func_77966_a(Enchantment.field_77343_v, 127);
+        enchantedBow.func_77966_a(Enchantment.field_77342_w, 127);
+        GameRegistry.addShapelessRecipe(enchantedBow, new Object[]{Items.field_151156_bN, Items.field_151031_f});
 
         // Enchanted Diamond Boots
 
-        ItemStack er = new ItemStack(Items.field_151175_af);
-        er.func_77966_a(Enchantment.field_77332_c, 127);
-        er.func_77966_a(Enchantment.field_77329_d, 127);
-        er.func_77966_a(Enchantment.field_77330_e, 127);
-        er.func_77966_a(Enchantment.field_77327_f, 127);
-        er.func_77966_a(Enchantment.field_77328_g, 127);
-        er.func_77966_a(Enchantment.field_77340_h, 127);
-        er.func_77966_a(Enchantment.field_92091_k, 127);
-        er.func_77966_a(Enchantment.field_77341_i, 127);
-        GameRegistry.addShapelessRecipe(er, new Object[]{Items.field_151156_bN, Items.field_151175_af});
+        ItemStack enchantedBoots = new ItemStack(Items.field_151175_af);
+        enchantedBoots.func_77966_a(Enchantment.field_77332_c, 127);
+        enchantedBoots.func_77966_a(Enchantment.field_77329_d, 127);
+        enchantedBoots.func_77966_a(Enchantment.field_77330_e, 127);
+        enchantedBoots.func_77966_a(Enchantment.field_77327_f, 127);
+        enchantedBoots.func_77966_a(Enchantment.field_77328_g, 127);
+        enchantedBoots.func_77966_a(Enchantment.field_77340_h, 127);
+        enchantedBoots.func_77966_a(Enchantment.field_92091_k, 127);
+        enchantedBoots.func_77966_a(Enchantment.field_77341_i, 127);
+        GameRegistry.addShapelessRecipe(enchantedBoots, new Object[]{Items.field_151156_bN, Items.field_151175_af});
 
         // Enchanted Diamond Helmet
 
-        ItemStack et = new ItemStack(Items.field_151161_ac);
-        et.func_77966_a(Enchantment.field_77332_c, 127);
-        et.func_77966_a(Enchantment.field_77329_d, 127);
-        et.func_77966_a(Enchantment.field_77330_e, 127);
-        et.func_77966_a(Enchantment.field_77327_f, 127);
-        et.func_77966_a(Enchantment.field_77328_g, 127);
-        et.func_77966_a(Enchantment.field_77340_h, 127);
-        et.func_77966_a(Enchantment.field_92091_k, 127);
-        et.func_77966_a(Enchantment.field_77341_i, 127);
-        GameRegistry.addShapelessRecipe(et, new Object[]{Items.field_151156_bN, Items.field_151161_ac});
+        ItemStack enchantedHelmet = new ItemStack(Items.field_151161_ac);
+        enchantedHelmet.func_77966_a(Enchantment.field_77332_c, 127);
+        enchantedHelmet.func_77966_a(Enchantment.field_77329_d, 127);
+        enchantedHelmet.func_77966_a(Enchantment.field_77330_e, 127);
+        enchantedHelmet.func_77966_a(Enchantment.field_77327_f, 127);
+        enchantedHelmet.func_77966_a(Enchantment.field_77328_g, 127);
+        enchantedHelmet.func_77966_a(Enchantment.field_77340_h, 127);
+        enchantedHelmet.func_77966_a(Enchantment.field_92091_k, 127);
+        enchantedHelmet.func_77966_a(Enchantment.field_77341_i, 127);
+        GameRegistry.addShapelessRecipe(enchantedHelmet, new Object[]{Items.field_151156_bN, Items.field_151161_ac});
 
         // Enchanted Diamond Leggings
 
-        ItemStack ey = new ItemStack(Items.field_151173_ae);
-        ey.func_77966_a(Enchantment.field_77332_c, 127);
-        ey.func_77966_a(Enchantment.field_77329_d, 127);
-        ey.func_77966_a(Enchantment.field_77330_e, 127);
-        ey.func_77966_a(Enchantment.field_77327_f, 127);
-        ey.func_77966_a(Enchantment.field_77328_g, 127);
-        ey.func_77966_a(Enchantment.field_77340_h, 127);
-        ey.func_77966_a(Enchantment.field_92091_k, 127);
-        ey.func_77966_a(Enchantment.field_77341_i, 127);
-        GameRegistry.addShapelessRecipe(ey, new Object[]{Items.field_151156_bN, Items.field_151173_ae});
+        ItemStack enchantedLeggings = new ItemStack(Items.field_151173_ae);
+        enchantedLeggings.func_77966_a(Enchantment.field_77332_c, 127);
+        enchantedLeggings.func_77966_a(Enchantment.field_77329_d, 127);
+        enchantedLeggings.func_77966_a(Enchantment.field_77330_e, 127);
+        enchantedLeggings.func_77966_a(Enchantment.field_77327_f, 127);
+        enchantedLeggings.func_77966_a(Enchantment.field_77328_g, 127);
+        enchantedLeggings.func_77966_a(Enchantment.field_77340_h, 127);
+        enchantedLeggings.func_77966_a(Enchantment.field_92091_k, 127);
+        enchantedLeggings.func_77966_a(Enchantment.field_77341_i, 127);
+        GameRegistry.addShapelessRecipe(enchantedLeggings, new Object[]{Items.field_151156_bN, Items.field_151173_ae});
 
         // Armor upgrades: diamond -> gironade -> emerald -> dragon
 
-        ItemStack eu = new ItemStack(girondBoots);
+        ItemStack girondBootsStack = new ItemStack(girondBoots);
         // Each tier consumes the previous tier's piece as an ingredient, so the chain only works
         // in this order.
-        GameRegistry.addShapelessRecipe(eu, new Object[]{Blocks.field_150377_bs, Items.field_151175_af});
+        GameRegistry.addShapelessRecipe(girondBootsStack, new Object[]{Blocks.field_150377_bs, Items.field_151175_af});
         ItemStack emeraldBootsStack = new ItemStack(EmeraldBoots);
         GameRegistry.addShapelessRecipe(emeraldBootsStack, new Object[]{Blocks.field_150475_bE, girondBoots});
         ItemStack dragonBootsStack = new ItemStack(DragonBoots);
         GameRegistry.addShapelessRecipe(dragonBootsStack, new Object[]{Blocks.field_150380_bt, EmeraldBoots});
         ItemStack girondLegginsStack = new ItemStack(girondleggins);
-        GameRegistry.addShapelessRecipe(girondLegginsStack, new Object[]{Blocks.field_150377_bs, Items.field_151173_ae});
+        GameRegistry.addShapelessRecipe(girondLegginsStack,
+                new Object[]{Blocks.field_150377_bs, Items.field_151173_ae});
         ItemStack emeraldLegginsStack = new ItemStack(Emeraldleggins);
         GameRegistry.addShapelessRecipe(emeraldLegginsStack, new Object[]{Blocks.field_150475_bE, girondleggins});
         ItemStack dragonLegginsStack = new ItemStack(Dragonleggins);
@@ -1141,191 +1167,191 @@ public class SyleRo
 
         // Cooked beef to coal
 
-        ItemStack be = new ItemStack(Items.field_151083_be);
-        ItemStack c2 = new ItemStack(Items.field_151044_h);
-        be.func_77964_b(0);
-        c2.func_77964_b(0);
-        GameRegistry.addSmelting(be, c2, 0.1F);
+        ItemStack cookedBeef = new ItemStack(Items.field_151083_be);
+        ItemStack coal = new ItemStack(Items.field_151044_h);
+        cookedBeef.func_77964_b(0);
+        coal.func_77964_b(0);
+        GameRegistry.addSmelting(cookedBeef, coal, 0.1F);
 
         // Spawn eggs: each smelt moves to the next mob id
 
-        ItemStack hi = new ItemStack(Items.field_151063_bx);
-        ItemStack ih = new ItemStack(Items.field_151063_bx);
-        hi.func_77964_b(0);
-        ih.func_77964_b(50);
-        GameRegistry.addSmelting(hi, ih, 0.1F);
-        ItemStack bo = new ItemStack(Items.field_151063_bx);
-        ItemStack ob = new ItemStack(Items.field_151063_bx);
-        bo.func_77964_b(50);
-        ob.func_77964_b(51);
-        GameRegistry.addSmelting(bo, ob, 0.1F);
-        ItemStack bq = new ItemStack(Items.field_151063_bx);
-        ItemStack mm = new ItemStack(Items.field_151063_bx);
-        bq.func_77964_b(51);
-        mm.func_77964_b(52);
-        GameRegistry.addSmelting(bq, mm, 0.1F);
-        ItemStack bw = new ItemStack(Items.field_151063_bx);
-        ItemStack mmm = new ItemStack(Items.field_151063_bx);
-        bw.func_77964_b(52);
-        mmm.func_77964_b(53);
-        GameRegistry.addSmelting(bw, mmm, 0.1F);
-        ItemStack br = new ItemStack(Items.field_151063_bx);
-        ItemStack rb = new ItemStack(Items.field_151063_bx);
-        br.func_77964_b(53);
-        rb.func_77964_b(54);
-        GameRegistry.addSmelting(br, rb, 0.1F);
-        ItemStack bt = new ItemStack(Items.field_151063_bx);
-        ItemStack tb = new ItemStack(Items.field_151063_bx);
-        bt.func_77964_b(54);
-        tb.func_77964_b(55);
-        GameRegistry.addSmelting(bt, tb, 0.1F);
-        ItemStack by = new ItemStack(Items.field_151063_bx);
-        ItemStack yb = new ItemStack(Items.field_151063_bx);
-        by.func_77964_b(55);
-        yb.func_77964_b(56);
-        GameRegistry.addSmelting(by, yb, 0.1F);
-        ItemStack bu = new ItemStack(Items.field_151063_bx);
-        ItemStack ub = new ItemStack(Items.field_151063_bx);
-        bu.func_77964_b(56);
-        ub.func_77964_b(57);
-        GameRegistry.addSmelting(bu, ub, 0.1F);
-        ItemStack bi = new ItemStack(Items.field_151063_bx);
-        ItemStack ib = new ItemStack(Items.field_151063_bx);
-        bi.func_77964_b(57);
-        ib.func_77964_b(58);
-        GameRegistry.addSmelting(bi, ib, 0.1F);
-        ItemStack bp = new ItemStack(Items.field_151063_bx);
-        ItemStack pb = new ItemStack(Items.field_151063_bx);
-        bp.func_77964_b(58);
-        pb.func_77964_b(59);
-        GameRegistry.addSmelting(bp, pb, 0.1F);
-        ItemStack berikaa = new ItemStack(Items.field_151063_bx);
-        ItemStack erikaab = new ItemStack(Items.field_151063_bx);
-        berikaa.func_77964_b(59);
-        erikaab.func_77964_b(60);
-        GameRegistry.addSmelting(berikaa, erikaab, 0.1F);
-        ItemStack ba = new ItemStack(Items.field_151063_bx);
-        ItemStack ab = new ItemStack(Items.field_151063_bx);
-        ba.func_77964_b(60);
-        ab.func_77964_b(61);
-        GameRegistry.addSmelting(ba, ab, 0.1F);
-        ItemStack bs = new ItemStack(Items.field_151063_bx);
-        ItemStack sb = new ItemStack(Items.field_151063_bx);
-        bs.func_77964_b(61);
-        sb.func_77964_b(62);
-        GameRegistry.addSmelting(bs, sb, 0.1F);
-        ItemStack bd = new ItemStack(Items.field_151063_bx);
-        ItemStack db = new ItemStack(Items.field_151063_bx);
-        bd.func_77964_b(62);
-        db.func_77964_b(63);
-        GameRegistry.addSmelting(bd, db, 0.1F);
-        ItemStack bf = new ItemStack(Items.field_151063_bx);
-        ItemStack fb = new ItemStack(Items.field_151063_bx);
-        bf.func_77964_b(63);
-        fb.func_77964_b(64);
-        GameRegistry.addSmelting(bf, fb, 0.1F);
-        ItemStack bg = new ItemStack(Items.field_151063_bx);
-        ItemStack gb = new ItemStack(Items.field_151063_bx);
-        bg.func_77964_b(64);
-        gb.func_77964_b(65);
-        GameRegistry.addSmelting(bg, gb, 0.1F);
-        ItemStack bh = new ItemStack(Items.field_151063_bx);
-        ItemStack hb = new ItemStack(Items.field_151063_bx);
-        bh.func_77964_b(65);
-        hb.func_77964_b(66);
-        GameRegistry.addSmelting(bh, hb, 0.1F);
-        ItemStack bj = new ItemStack(Items.field_151063_bx);
-        ItemStack jb = new ItemStack(Items.field_151063_bx);
-        bj.func_77964_b(66);
+        ItemStack spawnEggFrom0 = new ItemStack(Items.field_151063_bx);
+        ItemStack spawnEggTo50 = new ItemStack(Items.field_151063_bx);
+        spawnEggFrom0.func_77964_b(0);
+        spawnEggTo50.func_77964_b(50);
+        GameRegistry.addSmelting(spawnEggFrom0, spawnEggTo50, 0.1F);
+        ItemStack spawnEggFrom50 = new ItemStack(Items.field_151063_bx);
+        ItemStack spawnEggTo51 = new ItemStack(Items.field_151063_bx);
+        spawnEggFrom50.func_77964_b(50);
+        spawnEggTo51.func_77964_b(51);
+        GameRegistry.addSmelting(spawnEggFrom50, spawnEggTo51, 0.1F);
+        ItemStack spawnEggFrom51 = new ItemStack(Items.field_151063_bx);
+        ItemStack spawnEggTo52 = new ItemStack(Items.field_151063_bx);
+        spawnEggFrom51.func_77964_b(51);
+        spawnEggTo52.func_77964_b(52);
+        GameRegistry.addSmelting(spawnEggFrom51, spawnEggTo52, 0.1F);
+        ItemStack spawnEggFrom52 = new ItemStack(Items.field_151063_bx);
+        ItemStack spawnEggTo53 = new ItemStack(Items.field_151063_bx);
+        spawnEggFrom52.func_77964_b(52);
+        spawnEggTo53.func_77964_b(53);
+        GameRegistry.addSmelting(spawnEggFrom52, spawnEggTo53, 0.1F);
+        ItemStack spawnEggFrom53 = new ItemStack(Items.field_151063_bx);
+        ItemStack spawnEggTo54 = new ItemStack(Items.field_151063_bx);
+        spawnEggFrom53.func_77964_b(53);
+        spawnEggTo54.func_77964_b(54);
+        GameRegistry.addSmelting(spawnEggFrom53, spawnEggTo54, 0.1F);
+        ItemStack spawnEggFrom54 = new ItemStack(Items.field_151063_bx);
+        ItemStack spawnEggTo55 = new ItemStack(Items.field_151063_bx);
+        spawnEggFrom54.func_77964_b(54);
+        spawnEggTo55.func_77964_b(55);
+        GameRegistry.addSmelting(spawnEggFrom54, spawnEggTo55, 0.1F);
+        ItemStack spawnEggFrom55 = new ItemStack(Items.field_151063_bx);
+        ItemStack spawnEggTo56 = new ItemStack(Items.field_151063_bx);
+        spawnEggFrom55.func_77964_b(55);
+        spawnEggTo56.func_77964_b(56);
+        GameRegistry.addSmelting(spawnEggFrom55, spawnEggTo56, 0.1F);
+        ItemStack spawnEggFrom56 = new ItemStack(Items.field_151063_bx);
+        ItemStack spawnEggTo57 = new ItemStack(Items.field_151063_bx);
+        spawnEggFrom56.func_77964_b(56);
+        spawnEggTo57.func_77964_b(57);
+        GameRegistry.addSmelting(spawnEggFrom56, spawnEggTo57, 0.1F);
+        ItemStack spawnEggFrom57 = new ItemStack(Items.field_151063_bx);
+        ItemStack spawnEggTo58 = new ItemStack(Items.field_151063_bx);
+        spawnEggFrom57.func_77964_b(57);
+        spawnEggTo58.func_77964_b(58);
+        GameRegistry.addSmelting(spawnEggFrom57, spawnEggTo58, 0.1F);
+        ItemStack spawnEggFrom58 = new ItemStack(Items.field_151063_bx);
+        ItemStack spawnEggTo59 = new ItemStack(Items.field_151063_bx);
+        spawnEggFrom58.func_77964_b(58);
+        spawnEggTo59.func_77964_b(59);
+        GameRegistry.addSmelting(spawnEggFrom58, spawnEggTo59, 0.1F);
+        ItemStack spawnEggFrom59 = new ItemStack(Items.field_151063_bx);
+        ItemStack spawnEggTo60 = new ItemStack(Items.field_151063_bx);
+        spawnEggFrom59.func_77964_b(59);
+        spawnEggTo60.func_77964_b(60);
+        GameRegistry.addSmelting(spawnEggFrom59, spawnEggTo60, 0.1F);
+        ItemStack spawnEggFrom60 = new ItemStack(Items.field_151063_bx);
+        ItemStack spawnEggTo61 = new ItemStack(Items.field_151063_bx);
+        spawnEggFrom60.func_77964_b(60);
+        spawnEggTo61.func_77964_b(61);
+        GameRegistry.addSmelting(spawnEggFrom60, spawnEggTo61, 0.1F);
+        ItemStack spawnEggFrom61 = new ItemStack(Items.field_151063_bx);
+        ItemStack spawnEggTo62 = new ItemStack(Items.field_151063_bx);
+        spawnEggFrom61.func_77964_b(61);
+        spawnEggTo62.func_77964_b(62);
+        GameRegistry.addSmelting(spawnEggFrom61, spawnEggTo62, 0.1F);
+        ItemStack spawnEggFrom62 = new ItemStack(Items.field_151063_bx);
+        ItemStack spawnEggTo63 = new ItemStack(Items.field_151063_bx);
+        spawnEggFrom62.func_77964_b(62);
+        spawnEggTo63.func_77964_b(63);
+        GameRegistry.addSmelting(spawnEggFrom62, spawnEggTo63, 0.1F);
+        ItemStack spawnEggFrom63 = new ItemStack(Items.field_151063_bx);
+        ItemStack spawnEggTo64 = new ItemStack(Items.field_151063_bx);
+        spawnEggFrom63.func_77964_b(63);
+        spawnEggTo64.func_77964_b(64);
+        GameRegistry.addSmelting(spawnEggFrom63, spawnEggTo64, 0.1F);
+        ItemStack spawnEggFrom64 = new ItemStack(Items.field_151063_bx);
+        ItemStack spawnEggTo65 = new ItemStack(Items.field_151063_bx);
+        spawnEggFrom64.func_77964_b(64);
+        spawnEggTo65.func_77964_b(65);
+        GameRegistry.addSmelting(spawnEggFrom64, spawnEggTo65, 0.1F);
+        ItemStack spawnEggFrom65 = new ItemStack(Items.field_151063_bx);
+        ItemStack spawnEggTo66 = new ItemStack(Items.field_151063_bx);
+        spawnEggFrom65.func_77964_b(65);
+        spawnEggTo66.func_77964_b(66);
+        GameRegistry.addSmelting(spawnEggFrom65, spawnEggTo66, 0.1F);
+        ItemStack spawnEggFrom66 = new ItemStack(Items.field_151063_bx);
+        ItemStack spawnEggTo90 = new ItemStack(Items.field_151063_bx);
+        spawnEggFrom66.func_77964_b(66);
         // The chain jumps here from 66 to 90, so the values between are never produced by
         // smelting.
-        jb.func_77964_b(90);
-        GameRegistry.addSmelting(bj, jb, 0.1F);
-        ItemStack bk = new ItemStack(Items.field_151063_bx);
-        ItemStack kb = new ItemStack(Items.field_151063_bx);
-        bk.func_77964_b(90);
-        kb.func_77964_b(91);
-        GameRegistry.addSmelting(bk, kb, 0.1F);
-        ItemStack bl = new ItemStack(Items.field_151063_bx);
-        ItemStack lb = new ItemStack(Items.field_151063_bx);
-        bl.func_77964_b(91);
-        lb.func_77964_b(92);
-        GameRegistry.addSmelting(bl, lb, 0.1F);
-        ItemStack berikoe = new ItemStack(Items.field_151063_bx);
-        ItemStack erikoeb = new ItemStack(Items.field_151063_bx);
-        berikoe.func_77964_b(92);
-        erikoeb.func_77964_b(93);
-        GameRegistry.addSmelting(berikoe, erikoeb, 0.1F);
-        ItemStack berikae = new ItemStack(Items.field_151063_bx);
-        ItemStack erikaeb = new ItemStack(Items.field_151063_bx);
-        berikae.func_77964_b(93);
-        erikaeb.func_77964_b(94);
-        GameRegistry.addSmelting(berikae, erikaeb, 0.1F);
-        ItemStack bz = new ItemStack(Items.field_151063_bx);
-        ItemStack zb = new ItemStack(Items.field_151063_bx);
-        bz.func_77964_b(94);
-        zb.func_77964_b(95);
-        GameRegistry.addSmelting(bz, zb, 0.1F);
-        ItemStack bx = new ItemStack(Items.field_151063_bx);
-        ItemStack xb = new ItemStack(Items.field_151063_bx);
-        bx.func_77964_b(95);
-        xb.func_77964_b(96);
-        GameRegistry.addSmelting(bx, xb, 0.1F);
-        ItemStack bc = new ItemStack(Items.field_151063_bx);
-        ItemStack cb = new ItemStack(Items.field_151063_bx);
-        bc.func_77964_b(96);
-        cb.func_77964_b(97);
-        GameRegistry.addSmelting(bc, cb, 0.1F);
-        ItemStack bv = new ItemStack(Items.field_151063_bx);
-        ItemStack vb = new ItemStack(Items.field_151063_bx);
-        bv.func_77964_b(97);
-        vb.func_77964_b(98);
-        GameRegistry.addSmelting(bv, vb, 0.1F);
-        ItemStack bn = new ItemStack(Items.field_151063_bx);
-        ItemStack nb = new ItemStack(Items.field_151063_bx);
-        bn.func_77964_b(98);
-        nb.func_77964_b(99);
-        GameRegistry.addSmelting(bn, nb, 0.1F);
-        ItemStack bm = new ItemStack(Items.field_151063_bx);
-        ItemStack mb = new ItemStack(Items.field_151063_bx);
-        bm.func_77964_b(99);
-        mb.func_77964_b(100);
-        GameRegistry.addSmelting(bm, mb, 0.1F);
-        ItemStack ng = new ItemStack(Items.field_151063_bx);
-        ItemStack gn = new ItemStack(Items.field_151063_bx);
-        ng.func_77964_b(100);
+        spawnEggTo90.func_77964_b(90);
+        GameRegistry.addSmelting(spawnEggFrom66, spawnEggTo90, 0.1F);
+        ItemStack spawnEggFrom90 = new ItemStack(Items.field_151063_bx);
+        ItemStack spawnEggTo91 = new ItemStack(Items.field_151063_bx);
+        spawnEggFrom90.func_77964_b(90);
+        spawnEggTo91.func_77964_b(91);
+        GameRegistry.addSmelting(spawnEggFrom90, spawnEggTo91, 0.1F);
+        ItemStack spawnEggFrom91 = new ItemStack(Items.field_151063_bx);
+        ItemStack spawnEggTo92 = new ItemStack(Items.field_151063_bx);
+        spawnEggFrom91.func_77964_b(91);
+        spawnEggTo92.func_77964_b(92);
+        GameRegistry.addSmelting(spawnEggFrom91, spawnEggTo92, 0.1F);
+        ItemStack spawnEggFrom92 = new ItemStack(Items.field_151063_bx);
+        ItemStack spawnEggTo93 = new ItemStack(Items.field_151063_bx);
+        spawnEggFrom92.func_77964_b(92);
+        spawnEggTo93.func_77964_b(93);
+        GameRegistry.addSmelting(spawnEggFrom92, spawnEggTo93, 0.1F);
+        ItemStack spawnEggFrom93 = new ItemStack(Items.field_151063_bx);
+        ItemStack spawnEggTo94 = new ItemStack(Items.field_151063_bx);
+        spawnEggFrom93.func_77964_b(93);
+        spawnEggTo94.func_77964_b(94);
+        GameRegistry.addSmelting(spawnEggFrom93, spawnEggTo94, 0.1F);
+        ItemStack spawnEggFrom94 = new ItemStack(Items.field_151063_bx);
+        ItemStack spawnEggTo95 = new ItemStack(Items.field_151063_bx);
+        spawnEggFrom94.func_77964_b(94);
+        spawnEggTo95.func_77964_b(95);
+        GameRegistry.addSmelting(spawnEggFrom94, spawnEggTo95, 0.1F);
+        ItemStack spawnEggFrom95 = new ItemStack(Items.field_151063_bx);
+        ItemStack spawnEggTo96 = new ItemStack(Items.field_151063_bx);
+        spawnEggFrom95.func_77964_b(95);
+        spawnEggTo96.func_77964_b(96);
+        GameRegistry.addSmelting(spawnEggFrom95, spawnEggTo96, 0.1F);
+        ItemStack spawnEggFrom96 = new ItemStack(Items.field_151063_bx);
+        ItemStack spawnEggTo97 = new ItemStack(Items.field_151063_bx);
+        spawnEggFrom96.func_77964_b(96);
+        spawnEggTo97.func_77964_b(97);
+        GameRegistry.addSmelting(spawnEggFrom96, spawnEggTo97, 0.1F);
+        ItemStack spawnEggFrom97 = new ItemStack(Items.field_151063_bx);
+        ItemStack spawnEggTo98 = new ItemStack(Items.field_151063_bx);
+        spawnEggFrom97.func_77964_b(97);
+        spawnEggTo98.func_77964_b(98);
+        GameRegistry.addSmelting(spawnEggFrom97, spawnEggTo98, 0.1F);
+        ItemStack spawnEggFrom98 = new ItemStack(Items.field_151063_bx);
+        ItemStack spawnEggTo99 = new ItemStack(Items.field_151063_bx);
+        spawnEggFrom98.func_77964_b(98);
+        spawnEggTo99.func_77964_b(99);
+        GameRegistry.addSmelting(spawnEggFrom98, spawnEggTo99, 0.1F);
+        ItemStack spawnEggFrom99 = new ItemStack(Items.field_151063_bx);
+        ItemStack spawnEggTo100 = new ItemStack(Items.field_151063_bx);
+        spawnEggFrom99.func_77964_b(99);
+        spawnEggTo100.func_77964_b(100);
+        GameRegistry.addSmelting(spawnEggFrom99, spawnEggTo100, 0.1F);
+        ItemStack spawnEggFrom100 = new ItemStack(Items.field_151063_bx);
+        ItemStack spawnEggTo120 = new ItemStack(Items.field_151063_bx);
+        spawnEggFrom100.func_77964_b(100);
         // The last step jumps from 100 to 120, and 120 has no further smelting.
-        gn.func_77964_b(120);
-        GameRegistry.addSmelting(ng, gn, 0.1F);
+        spawnEggTo120.func_77964_b(120);
+        GameRegistry.addSmelting(spawnEggFrom100, spawnEggTo120, 0.1F);
 
         // Skulls: each smelt moves to the next skull type, wrapping back to 0
 
-        ItemStack mmmmmmmmm = new ItemStack(Items.field_151144_bL);
-        ItemStack mmmmmmmmmm = new ItemStack(Items.field_151144_bL);
-        mmmmmmmmm.func_77964_b(0);
-        mmmmmmmmmm.func_77964_b(1);
-        GameRegistry.addSmelting(mmmmmmmmm, mmmmmmmmmm, 0.1F);
-        ItemStack mmmmmmmmmmm = new ItemStack(Items.field_151144_bL);
-        ItemStack mmmmmmmmmmmm = new ItemStack(Items.field_151144_bL);
-        mmmmmmmmmmm.func_77964_b(1);
-        mmmmmmmmmmmm.func_77964_b(2);
-        GameRegistry.addSmelting(mmmmmmmmmmm, mmmmmmmmmmmm, 0.1F);
-        ItemStack mmmmmmmmmmmmm = new ItemStack(Items.field_151144_bL);
-        ItemStack mmmmmmmmmmmmmm = new ItemStack(Items.field_151144_bL);
-        mmmmmmmmmmmmm.func_77964_b(2);
-        mmmmmmmmmmmmmm.func_77964_b(3);
-        GameRegistry.addSmelting(mmmmmmmmmmmmm, mmmmmmmmmmmmmm, 0.1F);
-        ItemStack mmmmmmmmmmmmmmm = new ItemStack(Items.field_151144_bL);
-        ItemStack mmmmmmmmmmmmmmmm = new ItemStack(Items.field_151144_bL);
-        mmmmmmmmmmmmmmm.func_77964_b(3);
-        mmmmmmmmmmmmmmmm.func_77964_b(4);
-        GameRegistry.addSmelting(mmmmmmmmmmmmmmm, mmmmmmmmmmmmmmmm, 0.1F);
-        ItemStack mmmmmmmmmmmmmmmmm = new ItemStack(Items.field_151144_bL);
-        ItemStack mmmmmmmmmmmmmmmmmm = new ItemStack(Items.field_151144_bL);
-        mmmmmmmmmmmmmmmmm.func_77964_b(4);
+        ItemStack skullFrom0 = new ItemStack(Items.field_151144_bL);
+        ItemStack skullTo1 = new ItemStack(Items.field_151144_bL);
+        skullFrom0.func_77964_b(0);
+        skullTo1.func_77964_b(1);
+        GameRegistry.addSmelting(skullFrom0, skullTo1, 0.1F);
+        ItemStack skullFrom1 = new ItemStack(Items.field_151144_bL);
+        ItemStack skullTo2 = new ItemStack(Items.field_151144_bL);
+        skullFrom1.func_77964_b(1);
+        skullTo2.func_77964_b(2);
+        GameRegistry.addSmelting(skullFrom1, skullTo2, 0.1F);
+        ItemStack skullFrom2 = new ItemStack(Items.field_151144_bL);
+        ItemStack skullTo3 = new ItemStack(Items.field_151144_bL);
+        skullFrom2.func_77964_b(2);
+        skullTo3.func_77964_b(3);
+        GameRegistry.addSmelting(skullFrom2, skullTo3, 0.1F);
+        ItemStack skullFrom3 = new ItemStack(Items.field_151144_bL);
+        ItemStack skullTo4 = new ItemStack(Items.field_151144_bL);
+        skullFrom3.func_77964_b(3);
+        skullTo4.func_77964_b(4);
+        GameRegistry.addSmelting(skullFrom3, skullTo4, 0.1F);
+        ItemStack skullFrom4 = new ItemStack(Items.field_151144_bL);
+        ItemStack skullTo0 = new ItemStack(Items.field_151144_bL);
+        skullFrom4.func_77964_b(4);
         // Output 0 closes the cycle back to the first skull.
-        mmmmmmmmmmmmmmmmmm.func_77964_b(0);
-        GameRegistry.addSmelting(mmmmmmmmmmmmmmmmm, mmmmmmmmmmmmmmmmmm, 0.1F);
+        skullTo0.func_77964_b(0);
+        GameRegistry.addSmelting(skullFrom4, skullTo0, 0.1F);
 
         // Village pieces
         ExtendedStructureVillagePieces.getStructureVillageWeightedPieceList(new Random(), 1);
