@@ -8,7 +8,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderBabyIceDragon extends RenderLiving {
 	
-	private static final ResourceLocation unicornTexture = new ResourceLocation("genericmod:textures/entity/babyicedragon.png");
+	private static final ResourceLocation babyIceDragonTexture = new ResourceLocation("genericmod:textures/entity/babyicedragon.png");
 	private static final String __OBFID = "CL_00001036";
 	
 	
@@ -26,7 +26,7 @@ public class RenderBabyIceDragon extends RenderLiving {
 	 */
 	protected ResourceLocation func_110775_a(Entity entity) {
 
-		return unicornTexture;
+		return babyIceDragonTexture;
 		
 	}
 

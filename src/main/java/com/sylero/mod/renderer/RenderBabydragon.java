@@ -40,7 +40,7 @@ public class RenderBabydragon extends RenderLiving
 	 * Returning 1 for every pass and entity makes the pass model render each time.
 	 */
 	@Override
-	protected int func_77032_a(EntityLivingBase p_77032_1_, int p_77032_2_, float p_77032_3_)
+	protected int func_77032_a(EntityLivingBase entity, int pass, float partialTicks)
 	{
 		return 1;
 	}

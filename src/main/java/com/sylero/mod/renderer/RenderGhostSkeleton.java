@@ -30,9 +30,9 @@ public class RenderGhostSkeleton extends RenderBiped
 	/**
 	 * Type 1 is scaled to 1.2 on every axis; all other types keep normal size.
 	 */
-	protected void preRenderCallback(EntityGhostSkeleton p_77041_1_, float p_77041_2_)
+	protected void preRenderCallback(EntityGhostSkeleton entity, float partialTicks)
 	{
-		if (p_77041_1_.getSkeletonType() == 1)
+		if (entity.getSkeletonType() == 1)
 		{
 			GL11.glScalef(1.2F, 1.2F, 1.2F);
 		}
@@ -49,34 +49,34 @@ public class RenderGhostSkeleton extends RenderBiped
 	/**
 	 * Both constants point at the same file, so the type check does not change the texture.
 	 */
-	protected ResourceLocation getEntityTexture(EntityGhostSkeleton p_110880_1_)
+	protected ResourceLocation getEntityTexture(EntityGhostSkeleton entity)
 	{
-		return p_110880_1_.getSkeletonType() == 1 ? witherSkeletonTextures : skeletonTextures;
+		return entity.getSkeletonType() == 1 ? witherSkeletonTextures : skeletonTextures;
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(EntityLiving p_110775_1_)
+	protected ResourceLocation func_110775_a(EntityLiving entity)
 	{
 		// The cast throws ClassCastException if this renderer is bound to any entity other than
 		// EntityGhostSkeleton.
-		return this.getEntityTexture((EntityGhostSkeleton)p_110775_1_);
+		return this.getEntityTexture((EntityGhostSkeleton)entity);
 	}
 
 	/**
 	 * Routes the base pre-render hook to the typed callback, which is how the type-1 scaling takes
 	 * effect.
 	 */
-	protected void func_77041_b(EntityLivingBase p_77041_1_, float p_77041_2_)
+	protected void func_77041_b(EntityLivingBase entity, float partialTicks)
 	{
-		this.preRenderCallback((EntityGhostSkeleton)p_77041_1_, p_77041_2_);
+		this.preRenderCallback((EntityGhostSkeleton)entity, partialTicks);
 	}
 
 	/**
 	 * Returns the location of an entity's texture.
 	 */
-	protected ResourceLocation func_110775_a(Entity p_110775_1_)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
-		return this.getEntityTexture((EntityGhostSkeleton)p_110775_1_);
+		return this.getEntityTexture((EntityGhostSkeleton)entity);
 	}
 	
 }

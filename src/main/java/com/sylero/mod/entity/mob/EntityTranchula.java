@@ -273,11 +273,11 @@ public class EntityTranchula extends EntityMob
 		return (field_70180_af.func_75683_a(16) & 1) != 0;
 	}
 
-	public void setBesideClimbableBlock(final boolean p_70839_1_)
+	public void setBesideClimbableBlock(final boolean climbing)
 	{
 		byte b0 = field_70180_af.func_75683_a(16);
 
-		if (p_70839_1_)
+		if (climbing)
 		{
 			b0 = (byte)(b0 | 1);
 		} else

@@ -17,7 +17,7 @@ public class EntityNuke extends EntityThrowable {
 	 * Set only by the thrower constructor. It stays null for the world-only and position
 	 * constructors, and that null is what stops recursion.
 	 */
-	private EntityLivingBase par3EntityPlayer;
+	private EntityLivingBase thrower;
 	/**
 	 * Kept separately from the parent's world field so the spread logic depends only on this
 	 * class's own constructors.
@@ -33,7 +33,7 @@ public class EntityNuke extends EntityThrowable {
 		super(par1World, par2EntityPlayer);
 		// Only this constructor records a thrower, so only entities built this way spread on
 		// impact.
-		par3EntityPlayer = par2EntityPlayer;
+		thrower = par2EntityPlayer;
 		world = par1World;
 	}
 	
@@ -46,7 +46,7 @@ public class EntityNuke extends EntityThrowable {
 	protected void func_70184_a(MovingObjectPosition movingObjectPosition)
     {
 		// Only a thrown nuke spreads; the spawned ones have no thrower and just explode
-		if (par3EntityPlayer != null && world != null) {
+		if (thrower != null && world != null) {
 			// An entity hit carries no block position, so the copies go around the nuke itself.
 			if (movingObjectPosition.field_72313_a == MovingObjectPosition.MovingObjectType.ENTITY) {
 				movingObjectPosition.field_72311_b = MathHelper.func_76128_c(field_70165_t);
