@@ -336,7 +336,7 @@ public class SyleRo
 
         // Hell Candy item
 
-        ItemHellCandy hellcandy = new ItemHellCandy(0, 2147483647, true);
+        ItemHellCandy hellcandy = new ItemHellCandy(0, Integer.MAX_VALUE, true);
         hellcandy.func_111206_d("genericmod:HellCandy");
         GameRegistry.registerItem(hellcandy, "ItemHellCandy");
 

@@ -72,20 +72,15 @@ public class EntityTranchula extends EntityMob
 			this.setBesideClimbableBlock(this.field_70123_F);
 		}
 
-		// These first values are overwritten inside the loop before they are used.
-		int i = MathHelper.func_76128_c(this.field_70165_t);
-		int j = MathHelper.func_76128_c(this.field_70163_u);
-		int k = MathHelper.func_76128_c(this.field_70161_v);
-
 		// Turn the blocks below each of the four corners into lava where possible
 		for (int l = 0; l < 4; l++)
 		{
 			// The sign pattern gives the four corner offsets: l=0 (-0.25,-0.25), l=1
 			// (+0.25,-0.25), l=2 (-0.25,+0.25), l=3 (+0.25,+0.25). j is the block just under the
 			// feet.
-			i = MathHelper.func_76128_c(this.field_70165_t + (l % 2 * 2 - 1) * 0.25F);
-			j = MathHelper.func_76128_c(this.field_70163_u) - 1;
-			k = MathHelper.func_76128_c(this.field_70161_v + (l / 2 % 2 * 2 - 1) * 0.25F);
+			int i = MathHelper.func_76128_c(this.field_70165_t + (l % 2 * 2 - 1) * 0.25F);
+			int j = MathHelper.func_76128_c(this.field_70163_u) - 1;
+			int k = MathHelper.func_76128_c(this.field_70161_v + (l / 2 % 2 * 2 - 1) * 0.25F);
 
 			// The placement check stops lava going where that block could not be placed.
 			if (Blocks.field_150353_l.func_149742_c(this.field_70170_p, i, j, k))
@@ -119,7 +114,6 @@ public class EntityTranchula extends EntityMob
 	@Override
 	public void func_70110_aj()
 	{
-		;
 	}
 
 	public boolean func_94059_bO()
@@ -136,9 +130,7 @@ public class EntityTranchula extends EntityMob
 	@Override
 	protected Entity func_70782_k()
 	{
-		// Search radius in blocks.
-		double d0 = 22;
-		return field_70170_p.func_72856_b(this, d0);
+		return field_70170_p.func_72856_b(this, 22.0D);
 	}
 
 	/**
@@ -212,10 +204,10 @@ public class EntityTranchula extends EntityMob
 				super.func_70785_a(entity, distance);
 				if (field_70724_aR > attackTime)
 				{
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(17, new Integer(100)));
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(18, new Integer(100)));
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(19, new Integer(100)));
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(20, new Integer(100)));
+					((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 100));
+					((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 100));
+					((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 100));
+					((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 100));
 					// Heals 20% of max health per strike, for example 10 when max health is 50.
 					func_70606_j(func_110143_aJ() + (func_110138_aP() / 100.0F * 20.0F));
 				}
@@ -296,14 +288,14 @@ public class EntityTranchula extends EntityMob
 	@Override
 	public IEntityLivingData func_110161_a(final IEntityLivingData data)
 	{
-		Object data2 = super.func_110161_a(data);
+		IEntityLivingData data2 = super.func_110161_a(data);
 
 		// A 1-in-100 chance spawns a skeleton at this position and mounts it on this mob.
 		if (field_70170_p.field_73012_v.nextInt(100) == 0)
 		{
 			final EntitySkeleton entityskeleton = new EntitySkeleton(field_70170_p);
 			entityskeleton.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0.0F);
-			entityskeleton.func_110161_a((IEntityLivingData)null);
+			entityskeleton.func_110161_a(null);
 			field_70170_p.func_72838_d(entityskeleton);
 			entityskeleton.func_70078_a(this);
 		}
@@ -333,7 +325,7 @@ public class EntityTranchula extends EntityMob
 			}
 		}
 
-		return (IEntityLivingData)data2;
+		return data2;
 	}
 
 	/**
