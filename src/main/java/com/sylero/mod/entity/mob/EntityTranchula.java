@@ -172,11 +172,11 @@ public class EntityTranchula extends EntityMob
 	@Override
 	protected void func_70785_a(final Entity entity, final float distance)
 	{
-		final float f1 = this.func_70013_c(1.0F);
+		final float brightness = this.func_70013_c(1.0F);
 
 		// In light brighter than 0.5 there is a 1-in-100 chance per call to drop the current
 		// target.
-		if ((f1 > 0.5F) && (field_70146_Z.nextInt(100) == 0))
+		if ((brightness > 0.5F) && (field_70146_Z.nextInt(100) == 0))
 		{
 			field_70789_a = null;
 		} else
@@ -187,13 +187,13 @@ public class EntityTranchula extends EntityMob
 			{
 				if (this.field_70122_E)
 				{
-					final double d0 = entity.field_70165_t - this.field_70165_t;
-					final double d1 = entity.field_70161_v - this.field_70161_v;
-					final float f2 = MathHelper.func_76133_a((d0 * d0) + (d1 * d1));
+					final double dx = entity.field_70165_t - this.field_70165_t;
+					final double dz = entity.field_70161_v - this.field_70161_v;
+					final float distanceXZ = MathHelper.func_76133_a((dx * dx) + (dz * dz));
 					// New horizontal speed is 0.4 toward the target (0.5 * 0.8) plus 20% of the
 					// current speed. The upward speed is fixed at 0.4.
-					this.field_70159_w = (((d0 / f2) * 0.5D * 0.800000011920929D) + (this.field_70159_w * 0.20000000298023224D));
-					this.field_70179_y = (((d1 / f2) * 0.5D * 0.800000011920929D) + (this.field_70179_y * 0.20000000298023224D));
+					this.field_70159_w = (((dx / distanceXZ) * 0.5D * 0.800000011920929D) + (this.field_70159_w * 0.20000000298023224D));
+					this.field_70179_y = (((dz / distanceXZ) * 0.5D * 0.800000011920929D) + (this.field_70179_y * 0.20000000298023224D));
 					this.field_70181_x = 0.4000000059604645D;
 				}
 			} else
@@ -267,19 +267,19 @@ public class EntityTranchula extends EntityMob
 
 	public void setBesideClimbableBlock(final boolean climbing)
 	{
-		byte b0 = field_70180_af.func_75683_a(16);
+		byte flags = field_70180_af.func_75683_a(16);
 
 		if (climbing)
 		{
-			b0 = (byte)(b0 | 1);
+			flags = (byte)(flags | 1);
 		} else
 		{
 			// -2 is every bit except bit 0, so this clears the climbing flag and keeps the other
 			// bits.
-			b0 &= -2;
+			flags &= -2;
 		}
 
-		field_70180_af.func_75692_b(16, Byte.valueOf(b0));
+		field_70180_af.func_75692_b(16, Byte.valueOf(flags));
 	}
 
 	/**
@@ -315,13 +315,13 @@ public class EntityTranchula extends EntityMob
 
 		if (data2 instanceof EntitySpider.GroupData)
 		{
-			final int i = ((EntitySpider.GroupData)data2).field_111105_a;
+			final int potionId = ((EntitySpider.GroupData)data2).field_111105_a;
 
 			// Id 0 or an empty potion slot means no effect. Integer.MAX_VALUE ticks makes the
 			// effect effectively permanent.
-			if ((i > 0) && (Potion.field_76425_a[i] != null))
+			if ((potionId > 0) && (Potion.field_76425_a[potionId] != null))
 			{
-				func_70690_d(new PotionEffect(i, Integer.MAX_VALUE));
+				func_70690_d(new PotionEffect(potionId, Integer.MAX_VALUE));
 			}
 		}
 
@@ -340,18 +340,18 @@ public class EntityTranchula extends EntityMob
 		{
 			// Roll 0-4: 0 or 1 picks the first effect (2 in 5), and 2, 3 and 4 pick one each (1 in
 			// 5). The last branch is always taken once reached.
-			final int i = rand.nextInt(5);
+			final int roll = rand.nextInt(5);
 
-			if (i <= 1)
+			if (roll <= 1)
 			{
 				field_111105_a = Potion.field_76424_c.field_76415_H;
-			} else if (i <= 2)
+			} else if (roll <= 2)
 			{
 				field_111105_a = Potion.field_76420_g.field_76415_H;
-			} else if (i <= 3)
+			} else if (roll <= 3)
 			{
 				field_111105_a = Potion.field_76428_l.field_76415_H;
-			} else if (i <= 4)
+			} else if (roll <= 4)
 			{
 				field_111105_a = Potion.field_76441_p.field_76415_H;
 			}
